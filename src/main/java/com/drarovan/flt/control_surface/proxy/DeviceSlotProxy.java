@@ -1,0 +1,127 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.BooleanValueChangedCallback;
+import com.drarovan.extension.callback.StringValueChangedCallback;
+import com.drarovan.extension.controller.api.DeviceSlot;
+import com.drarovan.extension.controller.api.SettableStringValue;
+import com.drarovan.flt.control_surface.values.SettableStringValueProxy;
+import com.drarovan.flt.document.core.iface.Document;
+
+import unnamed.Device;
+import unnamed.EditorSelection;
+import unnamed.NestedDeviceChain;
+
+/**
+ * Proxy for a device slot whose target is a nested device chain. Its name comes from that chain,
+ * and its editor selection from the chain's device.
+ */
+public class DeviceSlotProxy
+extends DeviceChainProxy
+implements DeviceSlot {
+    protected NestedDeviceChain mNestedDeviceChain;
+    EditorSelection mDisplaySettings;
+    private final SettableStringValueProxy mNameProxy = new SettableStringValueProxy(this);
+
+    public DeviceSlotProxy(ControlSurfaceObject controlSurfaceObject, String string2) {
+        super(controlSurfaceObject, string2);
+    }
+
+    @Override
+    public Class getTargetType() {
+        return NestedDeviceChain.class;
+    }
+
+    protected Document getDocumentFromTarget(NestedDeviceChain nestedDeviceChain) {
+        return nestedDeviceChain.getDocument();
+    }
+
+    @Override
+    protected String getAutomaticNotificationPrefix() {
+        return "Slot";
+    }
+
+    /**
+     * Uses the chain without a null check, so this works only while connected.
+     */
+    @Override
+    protected String getName() {
+        return this.mNestedDeviceChain.getName();
+    }
+
+    @Override
+    public SettableStringValue name() {
+        return this.mNameProxy;
+    }
+
+    @Override
+    public void addNameObserver(int n, String string2, StringValueChangedCallback stringValueChangedCallback) {
+        // Forwards to the same name proxy that name() returns, so both routes see the same value.
+        this.deprecated(1, 2, "Use name() instead");
+        this.mNameProxy.addValueObserver(n, string2, stringValueChangedCallback);
+    }
+
+    @Override
+    public void selectInEditor() {
+        // The work is handed to the document thread through exec.
+        this.exec(() -> this.doSelectInEditor());
+    }
+
+    private void doSelectInEditor() {
+        assert this.checkAssertion(this.isDocumentThread());
+        // Does nothing while disconnected, because both fields are null then.
+        if (this.mNestedDeviceChain != null && this.mDisplaySettings != null) {
+            this.mDisplaySettings.select(this.mNestedDeviceChain);
+            this.showSelectionNotification();
+        }
+    }
+
+    @Override
+    public void addIsSelectedInEditorObserver(BooleanValueChangedCallback booleanValueChangedCallback) {
+        this.addObserver(new DeviceSlotProxy$1(this, this.getControlSurface(), booleanValueChangedCallback));
+    }
+
+    /**
+     * The fields are set before connectObservers so that observers created on connect can read
+     * mDisplaySettings.
+     */
+    protected void connectToTarget(NestedDeviceChain nestedDeviceChain) {
+        Device device = nestedDeviceChain.getDevice();
+        this.mNameProxy.setTarget(nestedDeviceChain.getNameValue());
+        this.mNestedDeviceChain = nestedDeviceChain;
+        // The editor selection belongs to the chain's device, not to the chain itself.
+        this.mDisplaySettings = device.getEditorSelection();
+        this.setDeviceChain(nestedDeviceChain.getDeviceChain());
+        this.connectObservers(nestedDeviceChain);
+    }
+
+    /**
+     * Reverse order of connectToTarget. Observers are disconnected first, while the chain and
+     * mDisplaySettings are still set, and only then are the fields cleared.
+     */
+    protected void disconnectFromTarget(NestedDeviceChain nestedDeviceChain) {
+        this.disconnectObservers(nestedDeviceChain);
+        this.setDeviceChain(null);
+        this.mNameProxy.clearTarget();
+        this.mDisplaySettings = null;
+        this.mNestedDeviceChain = null;
+    }
+
+    protected NestedDeviceChain getNestedDeviceChain() {
+        return this.mNestedDeviceChain;
+    }
+
+    @Override
+    protected Document getDocumentFromTarget(Object object) {
+        return this.getDocumentFromTarget((NestedDeviceChain)object);
+    }
+
+    @Override
+    protected void disconnectFromTarget(Object object) {
+        this.disconnectFromTarget((NestedDeviceChain)object);
+    }
+
+    @Override
+    protected void connectToTarget(Object object) {
+        this.connectToTarget((NestedDeviceChain)object);
+    }
+}

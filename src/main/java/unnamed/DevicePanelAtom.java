@@ -1,0 +1,46 @@
+package unnamed;
+
+public class DevicePanelAtom extends DevicePanelAtomBase
+	implements DevicePanelAtomApi
+{
+
+	public static DevicePanelAtom create()
+	{
+		// The constructor is protected, so this is the entry point. Fields are initialized before
+		// postCreate, and consistency is asserted only after both steps.
+		DevicePanelAtom instance = new DevicePanelAtom();
+		instance.initDevicePanel();
+		instance.postCreate();
+		assert StateChecks.check(instance.isConsistent());
+		return instance;
+	}
+
+	protected DevicePanelAtom()
+	{
+	}
+
+	protected final void initDevicePanel()
+	{
+		super.initBaseFields();
+		initWidgetFields();
+	}
+
+	@Override
+	protected void configureDisplay(DisplayContext display)
+	{
+		super.configureDisplay(display);
+		DeviceDisplay gui = (DeviceDisplay)display;
+		DisplayWidget context = DisplayWidget.create();
+		context.setDisplay(gui);
+		context.getLabel().setText("Inside Display");
+		TextLabel panel = TextLabels.create(gui.getName(), TextAlignment.LEFT, 12);
+		panel.setTextStyle(TextStyles.getDefault());
+		panel.setColor((TextColor)getSettings().getDisplaySettings().getTextColor());
+		setStyle(new StyleFlags(63L));
+		// The name label comes first in the row, followed by the display widget.
+		setContent(RowLayout.of(0, new Widget[] {
+			panel, context
+		}));
+	}
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond LibraryExtension.
+ */
+public interface FloatLibraryExtension extends LibraryExtension
+{
+
+
+}

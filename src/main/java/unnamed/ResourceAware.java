@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those of OlF.
+ */
+public interface ResourceAware extends OlF
+{
+
+}
