@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master;
+
+/**
+ * The same assertion helpers as unnamed.Assertions, under the name this package's callers use.
+ */
+public class Invariants extends unnamed.Assertions
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The same assertion helpers as Assertions, under the name some callers use.
+ */
+public class StateChecks extends Assertions
+{
+}
