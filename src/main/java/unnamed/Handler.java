@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty supertype of a marker interface; nothing calls a member of it.
+ */
+public interface Handler
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The slot a binding binds its left target to.
+ */
+public interface PrimarySlot
+{
+	void release();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds slots addressed by index.
+ */
+public interface SlotContainer
+{
+}
