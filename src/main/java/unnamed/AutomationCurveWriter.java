@@ -140,13 +140,13 @@ public class AutomationCurveWriter
 		if(pendingFlag || lastPoint != inConfig || lastValue != value)
 		{
 			CurvePoint point;
-			// Points still attached to a parent are copied detached before setValue. Unattached
+			// Points still attached to a parent are copied detached before setTime. Unattached
 			// points are changed in place.
 			if(inConfig.getParent() != null)
 				point = copyPoint(inConfig);
 			else
 				point = inConfig;
-			point.setValue(value);
+			point.setTime(value);
 			target.addPoint(point, pendingFlag);
 			// Duplicate detection only tracks attached, non-pending points, and compares them by
 			// identity.

@@ -191,6 +191,11 @@ public class FloatDocumentRelatedFileFormat extends FloatFileFormat
         return instance;
     }
     
+    public FloatDocumentRelatedFileFormat()
+    {
+        addFloatDocumentRelatedFileFormatConverters();
+    }
+    
     /**
      * Adds every converter in one fixed sequence, running the calls top to bottom. Each
      * ConversionStepNNN suffix equals its position among these calls: DocumentTagConverter is 1

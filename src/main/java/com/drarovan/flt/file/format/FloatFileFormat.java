@@ -23,6 +23,7 @@ abstract public class FloatFileFormat extends FileFormat {
 	
 	protected FloatFileFormat() {
 		super(1114920807);
+		addFloatFileFormatConverters();
 	}
 	
 	@Override

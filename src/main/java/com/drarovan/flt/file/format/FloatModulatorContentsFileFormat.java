@@ -25,5 +25,6 @@ public class FloatModulatorContentsFileFormat extends FloatAbstractDeviceContent
 	private FloatModulatorContentsFileFormat()
 	{
 		super();
+		addFloatModulatorContentsFileFormatConverters();
 	}
 }

@@ -25,5 +25,6 @@ public class FloatModuleContentsFileFormat extends FloatAbstractDeviceContentsFi
 	private FloatModuleContentsFileFormat()
 	{
 		super();
+		addFloatModuleContentsFileFormatConverters();
 	}
 }

@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A node of the model tree.
+ */
+public interface ModelNode extends ModelObject
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class AJS extends AtomType{static final AJS INSTANCE=new AJS();}

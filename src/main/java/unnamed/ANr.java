@@ -1,0 +1,1 @@
+package unnamed;class ANr extends AtomType{static final ANr INSTANCE=new ANr();}

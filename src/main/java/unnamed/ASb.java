@@ -1,0 +1,1 @@
+package unnamed;class ASb extends AtomType{static final ASb INSTANCE=new ASb();}

@@ -1,0 +1,1 @@
+package unnamed;class Aqr extends AtomType{static final Aqr INSTANCE=new Aqr();}

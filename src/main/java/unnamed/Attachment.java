@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What is attached to a module.
+ */
+public interface Attachment
+{
+}

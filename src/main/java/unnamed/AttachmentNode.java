@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The node of a module's attachment.
+ */
+public interface AttachmentNode
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class AuV extends AtomType{static final AuV INSTANCE=new AuV();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type level of AudioNode.
+ */
+public interface AudioNodeType extends GraphNodeType
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class B3V extends AtomType{static final B3V INSTANCE=new B3V();}

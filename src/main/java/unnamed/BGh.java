@@ -1,0 +1,1 @@
+package unnamed;class BGh extends AtomType{static final BGh INSTANCE=new BGh();}

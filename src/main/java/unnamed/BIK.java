@@ -1,0 +1,1 @@
+package unnamed;class BIK extends AtomType{static final BIK INSTANCE=new BIK();}

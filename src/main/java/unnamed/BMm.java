@@ -1,0 +1,1 @@
+package unnamed;class BMm extends AtomType{static final BMm INSTANCE=new BMm();}

@@ -1,0 +1,1 @@
+package unnamed;class BPJ extends AtomType{static final BPJ INSTANCE=new BPJ();}

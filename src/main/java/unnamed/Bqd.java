@@ -1,0 +1,1 @@
+package unnamed;class Bqd extends AtomType{static final Bqd INSTANCE=new Bqd();}

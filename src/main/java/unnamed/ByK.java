@@ -1,0 +1,1 @@
+package unnamed;class ByK extends AtomType{static final ByK INSTANCE=new ByK();}

@@ -1,0 +1,1 @@
+package unnamed;class CGh extends AtomType{static final CGh INSTANCE=new CGh();}

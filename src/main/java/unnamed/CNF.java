@@ -1,0 +1,1 @@
+package unnamed;class CNF extends AtomType{static final CNF INSTANCE=new CNF();}

@@ -1,0 +1,1 @@
+package unnamed;class CRZ extends AtomType{static final CRZ INSTANCE=new CRZ();}

@@ -1,0 +1,1 @@
+package unnamed;class CVc extends AtomType{static final CVc INSTANCE=new CVc();}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Clip that an event occurrence can refer to. */
+public interface Clip {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type level of ContainerAtom.
+ */
+public interface ContainerAtomType extends NodeAtomType
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A class descriptor of the generated object declarations.
+ */
+public interface ContextProvider
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A document converter. */
+public class ConversionStep104 extends com.drarovan.base.serial.file.TimestampConverter {public ConversionStep104(long t) {super(t);}}

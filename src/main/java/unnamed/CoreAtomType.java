@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type level of CoreAtom.
+ */
+public interface CoreAtomType
+{
+}

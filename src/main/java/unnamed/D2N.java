@@ -1,0 +1,1 @@
+package unnamed;class D2N extends AtomType{static final D2N INSTANCE=new D2N();}

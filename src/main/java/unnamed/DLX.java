@@ -1,0 +1,1 @@
+package unnamed;class DLX extends AtomType{static final DLX INSTANCE=new DLX();}

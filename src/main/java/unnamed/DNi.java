@@ -1,0 +1,1 @@
+package unnamed;class DNi extends AtomType{static final DNi INSTANCE=new DNi();}

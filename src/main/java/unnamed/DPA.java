@@ -1,0 +1,1 @@
+package unnamed;class DPA extends AtomType{static final DPA INSTANCE=new DPA();}

@@ -1,0 +1,1 @@
+package unnamed;class DXe extends AtomType{static final DXe INSTANCE=new DXe();}

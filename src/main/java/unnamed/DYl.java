@@ -1,0 +1,1 @@
+package unnamed;class DYl extends AtomType{static final DYl INSTANCE=new DYl();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Class descriptor level of data objects.
+ */
+public interface DataObjectClass extends ManagedObjectClass
+{
+}

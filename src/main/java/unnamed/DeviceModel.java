@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The device declarations a generated device base implements.
+ */
+public interface DeviceModel extends Device
+{
+}

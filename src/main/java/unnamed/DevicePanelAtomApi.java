@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks the device panel atoms.
+ */
+public interface DevicePanelAtomApi
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class DfL extends AtomType{static final DfL INSTANCE=new DfL();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a panel is configured for.
+ */
+public interface DisplayContext
+{
+}

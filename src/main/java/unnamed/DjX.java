@@ -1,0 +1,1 @@
+package unnamed;class DjX extends AtomType{static final DjX INSTANCE=new DjX();}

@@ -1,0 +1,1 @@
+package unnamed;class DuL extends AtomType{static final DuL INSTANCE=new DuL();}

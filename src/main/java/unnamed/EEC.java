@@ -1,0 +1,1 @@
+package unnamed;class EEC extends AtomType{static final EEC INSTANCE=new EEC();}

@@ -1,0 +1,1 @@
+package unnamed;class EdY extends AtomType{static final EdY INSTANCE=new EdY();}

@@ -1,0 +1,1 @@
+package unnamed;class Ejv extends AtomType{static final Ejv INSTANCE=new Ejv();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Environment level of document elements.
+ */
+public interface ElementEnvironment extends NamedEnvironment
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class En3 extends AtomType{static final En3 INSTANCE=new En3();}

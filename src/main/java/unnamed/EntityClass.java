@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Class descriptor level of entities.
+ */
+public interface EntityClass extends DocumentNodeClass
+{
+}

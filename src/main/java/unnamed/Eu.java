@@ -1,0 +1,1 @@
+package unnamed;class Eu extends AtomType{static final Eu INSTANCE=new Eu();}

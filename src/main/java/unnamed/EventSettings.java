@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Settings of an event recorder. */
+public interface EventSettings {
+    boolean isSnapEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes the kind of event a lane creates. */
+public interface EventSpec {
+}

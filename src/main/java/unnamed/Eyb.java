@@ -1,0 +1,1 @@
+package unnamed;class Eyb extends AtomType{static final Eyb INSTANCE=new Eyb();}

@@ -1,0 +1,1 @@
+package unnamed;class F extends AtomType{static final F INSTANCE=new F();}

@@ -1,0 +1,1 @@
+package unnamed;class FCg extends AtomType{static final FCg INSTANCE=new FCg();}

@@ -1,0 +1,1 @@
+package unnamed;class FJU extends AtomType{static final FJU INSTANCE=new FJU();}

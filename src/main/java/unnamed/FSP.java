@@ -1,0 +1,1 @@
+package unnamed;class FSP extends AtomType{static final FSP INSTANCE=new FSP();}

@@ -1,0 +1,1 @@
+package unnamed;class FZC extends AtomType{static final FZC INSTANCE=new FZC();}

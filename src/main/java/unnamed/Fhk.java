@@ -1,0 +1,1 @@
+package unnamed;class Fhk extends AtomType{static final Fhk INSTANCE=new Fhk();}

@@ -1,0 +1,1 @@
+package unnamed;class Fig extends AtomType{static final Fig INSTANCE=new Fig();}

@@ -1,0 +1,1 @@
+package unnamed;class FsZ extends AtomType{static final FsZ INSTANCE=new FsZ();}

@@ -1,0 +1,1 @@
+package unnamed;class Fuu extends AtomType{static final Fuu INSTANCE=new Fuu();}

@@ -1,0 +1,1 @@
+package unnamed;class Fzr extends AtomType{static final Fzr INSTANCE=new Fzr();}

@@ -1,0 +1,1 @@
+package unnamed;class G1Z extends AtomType{static final G1Z INSTANCE=new G1Z();}

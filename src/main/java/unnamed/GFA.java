@@ -1,0 +1,1 @@
+package unnamed;class GFA extends AtomType{static final GFA INSTANCE=new GFA();}

@@ -1,0 +1,1 @@
+package unnamed;class GOt extends AtomType{static final GOt INSTANCE=new GOt();}

@@ -1,0 +1,1 @@
+package unnamed;class GTR extends AtomType{static final GTR INSTANCE=new GTR();}

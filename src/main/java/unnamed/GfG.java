@@ -1,0 +1,1 @@
+package unnamed;class GfG extends AtomType{static final GfG INSTANCE=new GfG();}

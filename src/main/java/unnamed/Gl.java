@@ -1,0 +1,1 @@
+package unnamed;class Gl extends AtomType{static final Gl INSTANCE=new Gl();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type level of GraphNode.
+ */
+public interface GraphNodeType extends ModelNodeType
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class HMj extends AtomType{static final HMj INSTANCE=new HMj();}

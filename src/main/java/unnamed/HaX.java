@@ -1,0 +1,1 @@
+package unnamed;class HaX extends AtomType{static final HaX INSTANCE=new HaX();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The container a module is hosted in.
+ */
+public interface HostContainer
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The element a module belongs to.
+ */
+public interface HostElement
+{
+}

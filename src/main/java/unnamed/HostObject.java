@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The object a module is hosted by.
+ */
+public interface HostObject
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class Htg extends AtomType{static final Htg INSTANCE=new Htg();}

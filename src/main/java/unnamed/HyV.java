@@ -1,0 +1,1 @@
+package unnamed;class HyV extends AtomType{static final HyV INSTANCE=new HyV();}

@@ -1,0 +1,1 @@
+package unnamed;class IBq extends AtomType{static final IBq INSTANCE=new IBq();}

@@ -1,0 +1,1 @@
+package unnamed;class ION extends AtomType{static final ION INSTANCE=new ION();}

@@ -1,0 +1,1 @@
+package unnamed;class IQo extends AtomType{static final IQo INSTANCE=new IQo();}

@@ -1,0 +1,1 @@
+package unnamed;class ISZ extends AtomType{static final ISZ INSTANCE=new ISZ();}

@@ -1,0 +1,1 @@
+package unnamed;class IcF extends AtomType{static final IcF INSTANCE=new IcF();}

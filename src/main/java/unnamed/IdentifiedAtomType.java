@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type level of IdentifiedAtom.
+ */
+public interface IdentifiedAtomType extends CoreAtomType
+{
+}

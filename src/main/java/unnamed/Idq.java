@@ -1,0 +1,1 @@
+package unnamed;class Idq extends AtomType{static final Idq INSTANCE=new Idq();}

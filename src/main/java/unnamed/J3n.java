@@ -1,0 +1,1 @@
+package unnamed;class J3n extends AtomType{static final J3n INSTANCE=new J3n();}

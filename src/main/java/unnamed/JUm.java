@@ -1,0 +1,1 @@
+package unnamed;class JUm extends AtomType{static final JUm INSTANCE=new JUm();}

@@ -1,0 +1,1 @@
+package unnamed;class JVo extends AtomType{static final JVo INSTANCE=new JVo();}

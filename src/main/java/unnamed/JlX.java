@@ -1,0 +1,1 @@
+package unnamed;class JlX extends AtomType{static final JlX INSTANCE=new JlX();}

@@ -1,0 +1,1 @@
+package unnamed;class Jr2 extends AtomType{static final Jr2 INSTANCE=new Jr2();}

@@ -1,0 +1,1 @@
+package unnamed;class KHy extends AtomType{static final KHy INSTANCE=new KHy();}

@@ -1,0 +1,1 @@
+package unnamed;class KIR extends AtomType{static final KIR INSTANCE=new KIR();}

@@ -1,0 +1,1 @@
+package unnamed;class KMf extends AtomType{static final KMf INSTANCE=new KMf();}

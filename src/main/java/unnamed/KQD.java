@@ -1,0 +1,1 @@
+package unnamed;class KQD extends AtomType{static final KQD INSTANCE=new KQD();}

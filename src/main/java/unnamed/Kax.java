@@ -1,0 +1,1 @@
+package unnamed;class Kax extends AtomType{static final Kax INSTANCE=new Kax();}

@@ -1,0 +1,1 @@
+package unnamed;class Ko extends AtomType{static final Ko INSTANCE=new Ko();}

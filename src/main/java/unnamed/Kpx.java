@@ -1,0 +1,1 @@
+package unnamed;class Kpx extends AtomType{static final Kpx INSTANCE=new Kpx();}

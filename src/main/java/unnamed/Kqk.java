@@ -1,0 +1,1 @@
+package unnamed;class Kqk extends AtomType{static final Kqk INSTANCE=new Kqk();}

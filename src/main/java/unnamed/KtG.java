@@ -1,0 +1,1 @@
+package unnamed;class KtG extends AtomType{static final KtG INSTANCE=new KtG();}

@@ -1,0 +1,1 @@
+package unnamed;class LLd extends AtomType{static final LLd INSTANCE=new LLd();}

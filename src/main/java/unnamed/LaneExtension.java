@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extra behaviour a lane may carry. */
+public interface LaneExtension {
+}

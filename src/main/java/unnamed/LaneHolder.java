@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An ancestor that holds an automation lane. */
+public interface LaneHolder {
+    AutomationLaneBase getLane();
+}

@@ -1,0 +1,1 @@
+package unnamed;class Li extends AtomType{static final Li INSTANCE=new Li();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The automation lane of a clip target.
+ */
+public class LmQ implements Mx
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class LnA extends AtomType{static final LnA INSTANCE=new LnA();}

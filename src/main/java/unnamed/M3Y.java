@@ -1,0 +1,1 @@
+package unnamed;class M3Y extends AtomType{static final M3Y INSTANCE=new M3Y();}

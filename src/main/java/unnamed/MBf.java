@@ -1,0 +1,1 @@
+package unnamed;class MBf extends AtomType{static final MBf INSTANCE=new MBf();}

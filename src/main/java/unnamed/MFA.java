@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A place an automatable element sits at.
+ */
+public interface MFA
+{
+}

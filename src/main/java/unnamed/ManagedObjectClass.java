@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Class descriptor level of managed objects.
+ */
+public interface ManagedObjectClass extends ContextProvider
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class MgT extends AtomType{static final MgT INSTANCE=new MgT();}

@@ -1,0 +1,1 @@
+package unnamed;class MnM extends AtomType{static final MnM INSTANCE=new MnM();}

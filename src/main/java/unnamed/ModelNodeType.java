@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type level of ModelNode.
+ */
+public interface ModelNodeType
+{
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration level of module atoms.
+ */
+public interface ModuleAtom extends ContainerAtom
+{
+	ModuleAtomType getModuleAtomType();
+
+	ModuleAtom copyModuleAtom();
+}

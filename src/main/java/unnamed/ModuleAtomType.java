@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type level of ModuleAtom.
+ */
+public interface ModuleAtomType extends ContainerAtomType
+{
+}

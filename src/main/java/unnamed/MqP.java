@@ -1,0 +1,1 @@
+package unnamed;class MqP extends AtomType{static final MqP INSTANCE=new MqP();}

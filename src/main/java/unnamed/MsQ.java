@@ -1,0 +1,1 @@
+package unnamed;class MsQ extends AtomType{static final MsQ INSTANCE=new MsQ();}

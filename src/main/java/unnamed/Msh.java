@@ -1,0 +1,1 @@
+package unnamed;class Msh extends AtomType{static final Msh INSTANCE=new Msh();}

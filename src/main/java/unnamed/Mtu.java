@@ -1,0 +1,1 @@
+package unnamed;class Mtu extends AtomType{static final Mtu INSTANCE=new Mtu();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An element's automation lane.
+ */
+public interface Mx
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class NRk extends AtomType{static final NRk INSTANCE=new NRk();}

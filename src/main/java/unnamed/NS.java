@@ -1,0 +1,1 @@
+package unnamed;class NS extends AtomType{static final NS INSTANCE=new NS();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Environment level of named elements.
+ */
+public interface NamedEnvironment extends OwnedEnvironment
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks the generated named uuid entities.
+ */
+public interface NamedUuidApi
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class NnZ extends AtomType{static final NnZ INSTANCE=new NnZ();}

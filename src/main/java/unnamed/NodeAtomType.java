@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type level of NodeAtom.
+ */
+public interface NodeAtomType
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A NoteContentTimeline that an event occurrence can refer to. */
+public interface NoteContentTimeline {
+}

@@ -1,0 +1,1 @@
+package unnamed;class Nto extends AtomType{static final Nto INSTANCE=new Nto();}

@@ -1,0 +1,1 @@
+package unnamed;class OL3 extends AtomType{static final OL3 INSTANCE=new OL3();}

@@ -1,0 +1,1 @@
+package unnamed;class ONT extends AtomType{static final ONT INSTANCE=new ONT();}

@@ -1,0 +1,1 @@
+package unnamed;class OX extends AtomType{static final OX INSTANCE=new OX();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The concrete document node.
+ */
+public class ObjectCopy extends AbstractDocumentNode
+{
+}

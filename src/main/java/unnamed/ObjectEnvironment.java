@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Environment level of copyable objects.
+ */
+public interface ObjectEnvironment extends ElementEnvironment
+{
+}

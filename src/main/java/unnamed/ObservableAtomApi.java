@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks the generated observable atoms.
+ */
+public interface ObservableAtomApi
+{
+}

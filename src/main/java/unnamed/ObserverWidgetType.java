@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type level of ObserverWidget.
+ */
+public interface ObserverWidgetType
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class Ok extends AtomType{static final Ok INSTANCE=new Ok();}

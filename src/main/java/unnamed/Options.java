@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options an event is recorded with. */
+public class Options {
+}

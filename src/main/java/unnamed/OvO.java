@@ -1,0 +1,1 @@
+package unnamed;class OvO extends AtomType{static final OvO INSTANCE=new OvO();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Environment level of owned elements.
+ */
+public interface OwnedEnvironment extends BaseEnvironment
+{
+}

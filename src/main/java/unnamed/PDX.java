@@ -1,0 +1,1 @@
+package unnamed;class PDX extends AtomType{static final PDX INSTANCE=new PDX();}

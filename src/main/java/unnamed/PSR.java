@@ -1,0 +1,1 @@
+package unnamed;class PSR extends AtomType{static final PSR INSTANCE=new PSR();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A parameter seen as a curve's interpolation context. */
+public abstract class Parameter2 implements CurveContext {
+    public abstract boolean isReady();
+
+    public abstract boolean isCurved();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of a range paste. */
+public class PasteOptions {
+}

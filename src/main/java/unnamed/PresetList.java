@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The presets a PresetSearchSession finds.
+ */
+public class PresetList extends ObservableList
+{
+}

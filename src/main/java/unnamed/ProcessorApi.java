@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks the generated processor atoms.
+ */
+public interface ProcessorApi
+{
+}

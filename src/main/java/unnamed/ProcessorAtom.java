@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The concrete processor atom.
+ */
+public class ProcessorAtom extends ProcessorAtomBase
+{
+}

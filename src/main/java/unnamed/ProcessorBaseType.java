@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type level of ProcessorBase.
+ */
+public interface ProcessorBaseType extends AudioNodeType
+{
+}

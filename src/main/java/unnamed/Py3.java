@@ -1,0 +1,1 @@
+package unnamed;class Py3 extends AtomType{static final Py3 INSTANCE=new Py3();}

@@ -1,0 +1,1 @@
+package unnamed;class QDN extends AtomType{static final QDN INSTANCE=new QDN();}

@@ -1,0 +1,1 @@
+package unnamed;class QLq extends AtomType{static final QLq INSTANCE=new QLq();}

@@ -1,0 +1,1 @@
+package unnamed;class QRI extends AtomType{static final QRI INSTANCE=new QRI();}

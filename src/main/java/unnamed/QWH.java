@@ -1,0 +1,1 @@
+package unnamed;class QWH extends AtomType{static final QWH INSTANCE=new QWH();}

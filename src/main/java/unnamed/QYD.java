@@ -1,0 +1,1 @@
+package unnamed;class QYD extends AtomType{static final QYD INSTANCE=new QYD();}

@@ -1,0 +1,1 @@
+package unnamed;class QsA extends AtomType{static final QsA INSTANCE=new QsA();}

@@ -1,0 +1,1 @@
+package unnamed;class RF extends AtomType{static final RF INSTANCE=new RF();}

@@ -1,0 +1,1 @@
+package unnamed;class ReF extends AtomType{static final ReF INSTANCE=new ReF();}

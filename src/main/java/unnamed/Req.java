@@ -1,0 +1,1 @@
+package unnamed;class Req extends AtomType{static final Req INSTANCE=new Req();}

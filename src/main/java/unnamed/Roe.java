@@ -1,0 +1,1 @@
+package unnamed;class Roe extends AtomType{static final Roe INSTANCE=new Roe();}

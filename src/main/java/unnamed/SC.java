@@ -1,0 +1,1 @@
+package unnamed;class SC extends AtomType{static final SC INSTANCE=new SC();}

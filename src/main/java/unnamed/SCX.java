@@ -1,0 +1,1 @@
+package unnamed;class SCX extends AtomType{static final SCX INSTANCE=new SCX();}

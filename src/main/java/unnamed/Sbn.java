@@ -1,0 +1,1 @@
+package unnamed;class Sbn extends AtomType{static final Sbn INSTANCE=new Sbn();}

@@ -1,0 +1,1 @@
+package unnamed;class ScF extends AtomType{static final ScF INSTANCE=new ScF();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Style bits of a panel.
+ */
+public record StyleFlags(long flags)
+{
+}

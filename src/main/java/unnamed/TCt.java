@@ -1,0 +1,1 @@
+package unnamed;class TCt extends AtomType{static final TCt INSTANCE=new TCt();}

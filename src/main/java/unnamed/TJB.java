@@ -1,0 +1,1 @@
+package unnamed;class TJB extends AtomType{static final TJB INSTANCE=new TJB();}

@@ -1,0 +1,1 @@
+package unnamed;class TLr extends AtomType{static final TLr INSTANCE=new TLr();}

@@ -1,0 +1,1 @@
+package unnamed;class TPI extends AtomType{static final TPI INSTANCE=new TPI();}

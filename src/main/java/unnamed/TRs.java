@@ -1,0 +1,1 @@
+package unnamed;class TRs extends AtomType{static final TRs INSTANCE=new TRs();}

@@ -1,0 +1,1 @@
+package unnamed;class TYO extends AtomType{static final TYO INSTANCE=new TYO();}

@@ -1,0 +1,1 @@
+package unnamed;class Ta3 extends AtomType{static final Ta3 INSTANCE=new Ta3();}

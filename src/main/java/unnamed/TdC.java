@@ -1,0 +1,1 @@
+package unnamed;class TdC extends AtomType{static final TdC INSTANCE=new TdC();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks the generated templates.
+ */
+public interface TemplateApi
+{
+}

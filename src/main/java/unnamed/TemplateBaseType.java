@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type level of TemplateBase.
+ */
+public interface TemplateBaseType extends ModuleAtomType
+{
+}

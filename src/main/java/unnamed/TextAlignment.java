@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Alignment of a label's text.
+ */
+public enum TextAlignment
+{
+	LEFT
+}

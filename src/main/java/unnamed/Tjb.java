@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.master.ZZF;
+import com.drarovan.ramona.core.qaT;
+import com.drarovan.ramona.core.ylX;
+
+import java.util.Collection;
+
+/**
+ * Automation support for one kind of element: the hooks a concrete support fills in.
+ */
+public abstract class Tjb
+{
+    public abstract String Ivg();
+
+    public abstract XVO Ivg(Collection events, ZZF doc, String name);
+
+    public abstract Collection ZAb(Collection events);
+
+    public abstract boolean i_(ylX element);
+
+    protected abstract int do_();
+
+    public boolean OSp(final UrZ target, final ylX element)
+    {
+        return true;
+    }
+
+    protected void Ivg(final qaT site, final cgP ec)
+    {
+    }
+
+    protected void OSp(final qaT site, final cgP ec)
+    {
+    }
+
+    protected void oHp(final qaT site, final cgP ec)
+    {
+    }
+
+    protected void oHp(final UrZ target)
+    {
+    }
+
+    protected void UB2(final UrZ target)
+    {
+    }
+
+    protected void ZAb(final UrZ target, final ylX element)
+    {
+    }
+
+    protected void UB2(final UrZ target, final ylX element)
+    {
+    }
+
+    public abstract boolean Ivg(qtR ca, mId item);
+
+    public abstract void Ivg(UrZ target, tWh tTa, tWh tTb, Collection sink);
+
+    protected abstract Mx Ivg(ylX element);
+
+    public abstract ylX Ivg(MFA target, ylX element);
+
+    public abstract MFA Fqp(ylX element);
+
+    public abstract double Nyy(ylX element);
+
+    public abstract double tGb(ylX element);
+
+    public abstract yw OSp(UrZ target, ZZF doc);
+
+    public abstract vl2 oHp(UrZ target, ZZF doc);
+
+    public abstract tne okW();
+
+    public abstract void Ivg(ylX element, vl2 vl2);
+
+    public abstract void OSp(ylX element, vl2 vl2);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Class descriptor level of nodes with an owner.
+ */
+public interface TreeNodeClass extends EntityClass
+{
+}

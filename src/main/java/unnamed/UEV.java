@@ -1,0 +1,1 @@
+package unnamed;class UEV extends AtomType{static final UEV INSTANCE=new UEV();}

@@ -1,0 +1,1 @@
+package unnamed;class UWq extends AtomType{static final UWq INSTANCE=new UWq();}

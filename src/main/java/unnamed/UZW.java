@@ -1,0 +1,1 @@
+package unnamed;class UZW extends AtomType{static final UZW INSTANCE=new UZW();}

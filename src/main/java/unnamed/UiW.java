@@ -1,0 +1,1 @@
+package unnamed;class UiW extends AtomType{static final UiW INSTANCE=new UiW();}

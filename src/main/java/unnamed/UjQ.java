@@ -1,0 +1,1 @@
+package unnamed;class UjQ extends AtomType{static final UjQ INSTANCE=new UjQ();}

@@ -1,0 +1,1 @@
+package unnamed;class UkC extends AtomType{static final UkC INSTANCE=new UkC();}

@@ -1,0 +1,1 @@
+package unnamed;class UmO extends AtomType{static final UmO INSTANCE=new UmO();}

@@ -1,0 +1,1 @@
+package unnamed;class Up1 extends AtomType{static final Up1 INSTANCE=new Up1();}

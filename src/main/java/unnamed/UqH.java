@@ -1,0 +1,1 @@
+package unnamed;class UqH extends AtomType{static final UqH INSTANCE=new UqH();}

@@ -1,0 +1,1 @@
+package unnamed;class Uyn extends AtomType{static final Uyn INSTANCE=new Uyn();}

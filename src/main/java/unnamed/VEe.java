@@ -1,0 +1,1 @@
+package unnamed;class VEe extends AtomType{static final VEe INSTANCE=new VEe();}

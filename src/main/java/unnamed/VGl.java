@@ -1,0 +1,1 @@
+package unnamed;class VGl extends AtomType{static final VGl INSTANCE=new VGl();}

@@ -1,0 +1,1 @@
+package unnamed;class VKG extends AtomType{static final VKG INSTANCE=new VKG();}

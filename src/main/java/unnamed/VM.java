@@ -1,0 +1,1 @@
+package unnamed;class VM extends AtomType{static final VM INSTANCE=new VM();}

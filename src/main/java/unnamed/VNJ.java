@@ -1,0 +1,1 @@
+package unnamed;class VNJ extends AtomType{static final VNJ INSTANCE=new VNJ();}

@@ -1,0 +1,1 @@
+package unnamed;class VZk extends AtomType{static final VZk INSTANCE=new VZk();}

@@ -1,0 +1,1 @@
+package unnamed;class Vbm extends AtomType{static final Vbm INSTANCE=new Vbm();}

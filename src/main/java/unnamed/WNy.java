@@ -1,0 +1,1 @@
+package unnamed;class WNy extends AtomType{static final WNy INSTANCE=new WNy();}

@@ -1,0 +1,1 @@
+package unnamed;class WZF extends AtomType{static final WZF INSTANCE=new WZF();}

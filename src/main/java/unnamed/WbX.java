@@ -1,0 +1,1 @@
+package unnamed;class WbX extends AtomType{static final WbX INSTANCE=new WbX();}

@@ -1,0 +1,1 @@
+package unnamed;class WcU extends AtomType{static final WcU INSTANCE=new WcU();}

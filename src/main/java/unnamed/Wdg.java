@@ -1,0 +1,1 @@
+package unnamed;class Wdg extends AtomType{static final Wdg INSTANCE=new Wdg();}

@@ -1,0 +1,1 @@
+package unnamed;class Wh1 extends AtomType{static final Wh1 INSTANCE=new Wh1();}

@@ -1,0 +1,1 @@
+package unnamed;class WkJ extends AtomType{static final WkJ INSTANCE=new WkJ();}

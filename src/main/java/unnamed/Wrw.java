@@ -1,0 +1,1 @@
+package unnamed;class Wrw extends AtomType{static final Wrw INSTANCE=new Wrw();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An automation lane of a document parameter.
+ */
+public class XVO
+{
+}

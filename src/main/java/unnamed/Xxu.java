@@ -1,0 +1,1 @@
+package unnamed;class Xxu extends AtomType{static final Xxu INSTANCE=new Xxu();}

@@ -1,0 +1,1 @@
+package unnamed;class Y3u extends AtomType{static final Y3u INSTANCE=new Y3u();}

@@ -1,0 +1,1 @@
+package unnamed;class YAt extends AtomType{static final YAt INSTANCE=new YAt();}

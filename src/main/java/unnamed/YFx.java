@@ -1,0 +1,1 @@
+package unnamed;class YFx extends AtomType{static final YFx INSTANCE=new YFx();}

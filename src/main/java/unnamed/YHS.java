@@ -1,0 +1,1 @@
+package unnamed;class YHS extends AtomType{static final YHS INSTANCE=new YHS();}

@@ -1,0 +1,1 @@
+package unnamed;class YKr extends AtomType{static final YKr INSTANCE=new YKr();}

@@ -1,0 +1,1 @@
+package unnamed;class YSn extends AtomType{static final YSn INSTANCE=new YSn();}

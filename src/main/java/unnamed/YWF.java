@@ -1,0 +1,1 @@
+package unnamed;class YWF extends AtomType{static final YWF INSTANCE=new YWF();}

@@ -1,0 +1,1 @@
+package unnamed;class YgJ extends AtomType{static final YgJ INSTANCE=new YgJ();}

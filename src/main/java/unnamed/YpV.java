@@ -1,0 +1,1 @@
+package unnamed;class YpV extends AtomType{static final YpV INSTANCE=new YpV();}

@@ -1,0 +1,1 @@
+package unnamed;class ZAJ extends AtomType{static final ZAJ INSTANCE=new ZAJ();}

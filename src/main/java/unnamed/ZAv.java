@@ -1,0 +1,1 @@
+package unnamed;class ZAv extends AtomType{static final ZAv INSTANCE=new ZAv();}

@@ -1,0 +1,1 @@
+package unnamed;class ZBk extends AtomType{static final ZBk INSTANCE=new ZBk();}

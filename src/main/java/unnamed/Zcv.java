@@ -1,0 +1,1 @@
+package unnamed;class Zcv extends AtomType{static final Zcv INSTANCE=new Zcv();}

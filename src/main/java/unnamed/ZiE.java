@@ -1,0 +1,1 @@
+package unnamed;class ZiE extends AtomType{static final ZiE INSTANCE=new ZiE();}

@@ -1,0 +1,1 @@
+package unnamed;class ZkI extends AtomType{static final ZkI INSTANCE=new ZkI();}

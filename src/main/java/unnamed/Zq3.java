@@ -1,0 +1,1 @@
+package unnamed;class Zq3 extends AtomType{static final Zq3 INSTANCE=new Zq3();}

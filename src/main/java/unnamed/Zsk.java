@@ -1,0 +1,1 @@
+package unnamed;class Zsk extends AtomType{static final Zsk INSTANCE=new Zsk();}

@@ -1,0 +1,1 @@
+package unnamed;class Zu1 extends AtomType{static final Zu1 INSTANCE=new Zu1();}

@@ -1,0 +1,1 @@
+package unnamed;class aOG extends AtomType{static final aOG INSTANCE=new aOG();}

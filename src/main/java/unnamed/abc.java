@@ -1,0 +1,1 @@
+package unnamed;class abc extends AtomType{static final abc INSTANCE=new abc();}

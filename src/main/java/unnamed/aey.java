@@ -1,0 +1,1 @@
+package unnamed;class aey extends AtomType{static final aey INSTANCE=new aey();}

@@ -1,0 +1,1 @@
+package unnamed;class b3e extends AtomType{static final b3e INSTANCE=new b3e();}

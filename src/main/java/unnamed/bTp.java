@@ -1,0 +1,1 @@
+package unnamed;class bTp extends AtomType{static final bTp INSTANCE=new bTp();}

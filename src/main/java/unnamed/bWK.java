@@ -1,0 +1,1 @@
+package unnamed;class bWK extends AtomType{static final bWK INSTANCE=new bWK();}

@@ -1,0 +1,1 @@
+package unnamed;class bdT extends AtomType{static final bdT INSTANCE=new bdT();}

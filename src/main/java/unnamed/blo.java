@@ -1,0 +1,1 @@
+package unnamed;class blo extends AtomType{static final blo INSTANCE=new blo();}

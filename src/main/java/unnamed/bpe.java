@@ -1,0 +1,1 @@
+package unnamed;class bpe extends AtomType{static final bpe INSTANCE=new bpe();}

@@ -1,0 +1,1 @@
+package unnamed;class bvY extends AtomType{static final bvY INSTANCE=new bvY();}

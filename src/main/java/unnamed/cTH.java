@@ -1,0 +1,1 @@
+package unnamed;class cTH extends AtomType{static final cTH INSTANCE=new cTH();}

@@ -1,0 +1,1 @@
+package unnamed;class cUH extends AtomType{static final cUH INSTANCE=new cUH();}

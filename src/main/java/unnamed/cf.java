@@ -1,0 +1,1 @@
+package unnamed;class cf extends AtomType{static final cf INSTANCE=new cf();}

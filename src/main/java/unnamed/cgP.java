@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The owner that a type's dependencies are registered for.
+ */
+public class cgP
+{
+}

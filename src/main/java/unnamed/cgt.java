@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * DataObjectType under its scrambled name; every implementation is a DataObjectType.
+ */
+public interface cgt extends cgT
+{
+}

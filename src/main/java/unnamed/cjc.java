@@ -1,0 +1,1 @@
+package unnamed;class cjc extends AtomType{static final cjc INSTANCE=new cjc();}

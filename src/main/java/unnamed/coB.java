@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type level of cov.
+ */
+public interface coB extends cgt, ElementAtomType
+{
+}

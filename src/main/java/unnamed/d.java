@@ -1,0 +1,1 @@
+package unnamed;class d extends AtomType{static final d INSTANCE=new d();}

@@ -1,0 +1,1 @@
+package unnamed;class d3N extends AtomType{static final d3N INSTANCE=new d3N();}

@@ -1,0 +1,1 @@
+package unnamed;class dQZ extends AtomType{static final dQZ INSTANCE=new dQZ();}

@@ -1,0 +1,1 @@
+package unnamed;class dXE extends AtomType{static final dXE INSTANCE=new dXE();}

@@ -1,0 +1,1 @@
+package unnamed;class dYm extends AtomType{static final dYm INSTANCE=new dYm();}

@@ -1,0 +1,1 @@
+package unnamed;class dZk extends AtomType{static final dZk INSTANCE=new dZk();}

@@ -1,0 +1,1 @@
+package unnamed;class dab extends AtomType{static final dab INSTANCE=new dab();}

@@ -1,0 +1,1 @@
+package unnamed;class deF extends AtomType{static final deF INSTANCE=new deF();}

@@ -1,0 +1,1 @@
+package unnamed;class dgH extends AtomType{static final dgH INSTANCE=new dgH();}

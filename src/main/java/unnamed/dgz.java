@@ -1,0 +1,1 @@
+package unnamed;class dgz extends AtomType{static final dgz INSTANCE=new dgz();}

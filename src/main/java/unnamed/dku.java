@@ -1,0 +1,1 @@
+package unnamed;class dku extends AtomType{static final dku INSTANCE=new dku();}

@@ -1,0 +1,1 @@
+package unnamed;class dzE extends AtomType{static final dzE INSTANCE=new dzE();}

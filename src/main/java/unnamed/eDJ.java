@@ -1,0 +1,1 @@
+package unnamed;class eDJ extends AtomType{static final eDJ INSTANCE=new eDJ();}

@@ -1,0 +1,1 @@
+package unnamed;class eI1 extends AtomType{static final eI1 INSTANCE=new eI1();}

@@ -1,0 +1,1 @@
+package unnamed;class eJX extends AtomType{static final eJX INSTANCE=new eJX();}

@@ -1,0 +1,1 @@
+package unnamed;class eRO extends AtomType{static final eRO INSTANCE=new eRO();}

@@ -1,0 +1,1 @@
+package unnamed;class edv extends AtomType{static final edv INSTANCE=new edv();}

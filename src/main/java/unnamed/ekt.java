@@ -1,0 +1,1 @@
+package unnamed;class ekt extends AtomType{static final ekt INSTANCE=new ekt();}

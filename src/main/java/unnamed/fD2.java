@@ -1,0 +1,1 @@
+package unnamed;class fD2 extends AtomType{static final fD2 INSTANCE=new fD2();}

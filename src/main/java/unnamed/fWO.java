@@ -1,0 +1,1 @@
+package unnamed;class fWO extends AtomType{static final fWO INSTANCE=new fWO();}

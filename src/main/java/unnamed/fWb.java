@@ -1,0 +1,1 @@
+package unnamed;class fWb extends AtomType{static final fWb INSTANCE=new fWb();}

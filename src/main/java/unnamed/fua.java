@@ -1,0 +1,1 @@
+package unnamed;class fua extends AtomType{static final fua INSTANCE=new fua();}

@@ -1,0 +1,1 @@
+package unnamed;class fx3 extends AtomType{static final fx3 INSTANCE=new fx3();}

@@ -1,0 +1,1 @@
+package unnamed;class gOW extends AtomType{static final gOW INSTANCE=new gOW();}

@@ -1,0 +1,1 @@
+package unnamed;class gaE extends AtomType{static final gaE INSTANCE=new gaE();}

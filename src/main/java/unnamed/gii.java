@@ -1,0 +1,1 @@
+package unnamed;class gii extends AtomType{static final gii INSTANCE=new gii();}

@@ -1,0 +1,1 @@
+package unnamed;class gxl extends AtomType{static final gxl INSTANCE=new gxl();}

@@ -1,0 +1,1 @@
+package unnamed;class gxt extends AtomType{static final gxt INSTANCE=new gxt();}

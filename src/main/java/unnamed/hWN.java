@@ -1,0 +1,1 @@
+package unnamed;class hWN extends AtomType{static final hWN INSTANCE=new hWN();}

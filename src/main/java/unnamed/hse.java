@@ -1,0 +1,1 @@
+package unnamed;class hse extends AtomType{static final hse INSTANCE=new hse();}

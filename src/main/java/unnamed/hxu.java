@@ -1,0 +1,1 @@
+package unnamed;class hxu extends AtomType{static final hxu INSTANCE=new hxu();}

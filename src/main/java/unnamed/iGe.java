@@ -1,0 +1,1 @@
+package unnamed;class iGe extends AtomType{static final iGe INSTANCE=new iGe();}

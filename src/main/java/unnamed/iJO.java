@@ -1,0 +1,1 @@
+package unnamed;class iJO extends AtomType{static final iJO INSTANCE=new iJO();}

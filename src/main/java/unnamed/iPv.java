@@ -1,0 +1,1 @@
+package unnamed;class iPv extends AtomType{static final iPv INSTANCE=new iPv();}

@@ -1,0 +1,1 @@
+package unnamed;class iTY extends AtomType{static final iTY INSTANCE=new iTY();}

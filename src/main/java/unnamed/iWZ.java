@@ -1,0 +1,1 @@
+package unnamed;class iWZ extends AtomType{static final iWZ INSTANCE=new iWZ();}

@@ -1,0 +1,1 @@
+package unnamed;class iXn extends AtomType{static final iXn INSTANCE=new iXn();}

@@ -1,0 +1,1 @@
+package unnamed;class id extends AtomType{static final id INSTANCE=new id();}

@@ -1,0 +1,1 @@
+package unnamed;class jDH extends AtomType{static final jDH INSTANCE=new jDH();}

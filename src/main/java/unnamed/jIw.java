@@ -1,0 +1,1 @@
+package unnamed;class jIw extends AtomType{static final jIw INSTANCE=new jIw();}

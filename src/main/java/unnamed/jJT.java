@@ -1,0 +1,1 @@
+package unnamed;class jJT extends AtomType{static final jJT INSTANCE=new jJT();}

@@ -1,0 +1,1 @@
+package unnamed;class jRa extends AtomType{static final jRa INSTANCE=new jRa();}

@@ -1,0 +1,1 @@
+package unnamed;class jTn extends AtomType{static final jTn INSTANCE=new jTn();}

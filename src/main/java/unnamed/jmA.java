@@ -1,0 +1,1 @@
+package unnamed;class jmA extends AtomType{static final jmA INSTANCE=new jmA();}

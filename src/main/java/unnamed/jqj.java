@@ -1,0 +1,1 @@
+package unnamed;class jqj extends AtomType{static final jqj INSTANCE=new jqj();}

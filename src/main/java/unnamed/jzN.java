@@ -1,0 +1,1 @@
+package unnamed;class jzN extends AtomType{static final jzN INSTANCE=new jzN();}

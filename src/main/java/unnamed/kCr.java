@@ -1,0 +1,1 @@
+package unnamed;class kCr extends AtomType{static final kCr INSTANCE=new kCr();}

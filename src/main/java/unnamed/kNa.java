@@ -1,0 +1,1 @@
+package unnamed;class kNa extends AtomType{static final kNa INSTANCE=new kNa();}

@@ -1,0 +1,1 @@
+package unnamed;class kRT extends AtomType{static final kRT INSTANCE=new kRT();}

@@ -1,0 +1,1 @@
+package unnamed;class kRt extends AtomType{static final kRt INSTANCE=new kRt();}

@@ -1,0 +1,1 @@
+package unnamed;class kVY extends AtomType{static final kVY INSTANCE=new kVY();}

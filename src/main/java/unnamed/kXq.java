@@ -1,0 +1,1 @@
+package unnamed;class kXq extends AtomType{static final kXq INSTANCE=new kXq();}

@@ -1,0 +1,1 @@
+package unnamed;class kfl extends AtomType{static final kfl INSTANCE=new kfl();}

@@ -1,0 +1,1 @@
+package unnamed;class koo extends AtomType{static final koo INSTANCE=new koo();}

@@ -1,0 +1,1 @@
+package unnamed;class krc extends AtomType{static final krc INSTANCE=new krc();}

@@ -1,0 +1,1 @@
+package unnamed;class l1n extends AtomType{static final l1n INSTANCE=new l1n();}

@@ -1,0 +1,1 @@
+package unnamed;class l2q extends AtomType{static final l2q INSTANCE=new l2q();}

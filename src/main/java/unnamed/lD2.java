@@ -1,0 +1,1 @@
+package unnamed;class lD2 extends AtomType{static final lD2 INSTANCE=new lD2();}

@@ -1,0 +1,1 @@
+package unnamed;class lEJ extends AtomType{static final lEJ INSTANCE=new lEJ();}

@@ -1,0 +1,1 @@
+package unnamed;class lFc extends AtomType{static final lFc INSTANCE=new lFc();}

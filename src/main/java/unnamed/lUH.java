@@ -1,0 +1,1 @@
+package unnamed;class lUH extends AtomType{static final lUH INSTANCE=new lUH();}

@@ -1,0 +1,1 @@
+package unnamed;class ldC extends AtomType{static final ldC INSTANCE=new ldC();}

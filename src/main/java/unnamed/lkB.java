@@ -1,0 +1,1 @@
+package unnamed;class lkB extends AtomType{static final lkB INSTANCE=new lkB();}

@@ -1,0 +1,1 @@
+package unnamed;class m3Y extends AtomType{static final m3Y INSTANCE=new m3Y();}

@@ -1,0 +1,1 @@
+package unnamed;class mMC extends AtomType{static final mMC INSTANCE=new mMC();}

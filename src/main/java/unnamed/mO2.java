@@ -1,0 +1,1 @@
+package unnamed;class mO2 extends AtomType{static final mO2 INSTANCE=new mO2();}

@@ -1,0 +1,1 @@
+package unnamed;class mPT extends AtomType{static final mPT INSTANCE=new mPT();}

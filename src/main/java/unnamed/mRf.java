@@ -1,0 +1,1 @@
+package unnamed;class mRf extends AtomType{static final mRf INSTANCE=new mRf();}

@@ -1,0 +1,1 @@
+package unnamed;class mjX extends AtomType{static final mjX INSTANCE=new mjX();}

@@ -1,0 +1,1 @@
+package unnamed;class mpv extends AtomType{static final mpv INSTANCE=new mpv();}

@@ -1,0 +1,1 @@
+package unnamed;class n1i extends AtomType{static final n1i INSTANCE=new n1i();}

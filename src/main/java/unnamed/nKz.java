@@ -1,0 +1,1 @@
+package unnamed;class nKz extends AtomType{static final nKz INSTANCE=new nKz();}

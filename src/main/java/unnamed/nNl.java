@@ -1,0 +1,1 @@
+package unnamed;class nNl extends AtomType{static final nNl INSTANCE=new nNl();}

@@ -1,0 +1,1 @@
+package unnamed;class o2i extends AtomType{static final o2i INSTANCE=new o2i();}

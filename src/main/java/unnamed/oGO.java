@@ -1,0 +1,1 @@
+package unnamed;class oGO extends AtomType{static final oGO INSTANCE=new oGO();}

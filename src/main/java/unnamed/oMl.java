@@ -1,0 +1,1 @@
+package unnamed;class oMl extends AtomType{static final oMl INSTANCE=new oMl();}

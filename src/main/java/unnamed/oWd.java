@@ -1,0 +1,1 @@
+package unnamed;class oWd extends AtomType{static final oWd INSTANCE=new oWd();}

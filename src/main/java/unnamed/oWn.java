@@ -1,0 +1,1 @@
+package unnamed;class oWn extends AtomType{static final oWn INSTANCE=new oWn();}

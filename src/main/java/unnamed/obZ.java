@@ -1,0 +1,1 @@
+package unnamed;class obZ extends AtomType{static final obZ INSTANCE=new obZ();}

@@ -1,0 +1,1 @@
+package unnamed;class pSY extends AtomType{static final pSY INSTANCE=new pSY();}

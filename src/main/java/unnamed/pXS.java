@@ -1,0 +1,1 @@
+package unnamed;class pXS extends AtomType{static final pXS INSTANCE=new pXS();}

@@ -1,0 +1,1 @@
+package unnamed;class pwI extends AtomType{static final pwI INSTANCE=new pwI();}

@@ -1,0 +1,1 @@
+package unnamed;class qDT extends AtomType{static final qDT INSTANCE=new qDT();}

@@ -1,0 +1,1 @@
+package unnamed;class qQS extends AtomType{static final qQS INSTANCE=new qQS();}

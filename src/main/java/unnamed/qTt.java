@@ -1,0 +1,1 @@
+package unnamed;class qTt extends AtomType{static final qTt INSTANCE=new qTt();}

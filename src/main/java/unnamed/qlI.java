@@ -1,0 +1,1 @@
+package unnamed;class qlI extends AtomType{static final qlI INSTANCE=new qlI();}

@@ -1,0 +1,1 @@
+package unnamed;class qow extends AtomType{static final qow INSTANCE=new qow();}

@@ -1,0 +1,1 @@
+package unnamed;class qyQ extends AtomType{static final qyQ INSTANCE=new qyQ();}

@@ -1,0 +1,1 @@
+package unnamed;class r2r extends AtomType{static final r2r INSTANCE=new r2r();}

@@ -1,0 +1,1 @@
+package unnamed;class rTy extends AtomType{static final rTy INSTANCE=new rTy();}

@@ -1,0 +1,1 @@
+package unnamed;class rUY extends AtomType{static final rUY INSTANCE=new rUY();}

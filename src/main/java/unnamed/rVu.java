@@ -1,0 +1,1 @@
+package unnamed;class rVu extends AtomType{static final rVu INSTANCE=new rVu();}

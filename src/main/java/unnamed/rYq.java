@@ -1,0 +1,1 @@
+package unnamed;class rYq extends AtomType{static final rYq INSTANCE=new rYq();}

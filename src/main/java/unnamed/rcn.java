@@ -1,0 +1,1 @@
+package unnamed;class rcn extends AtomType{static final rcn INSTANCE=new rcn();}

@@ -1,0 +1,1 @@
+package unnamed;class rpB extends AtomType{static final rpB INSTANCE=new rpB();}

@@ -1,0 +1,1 @@
+package unnamed;class rx extends AtomType{static final rx INSTANCE=new rx();}

@@ -1,0 +1,1 @@
+package unnamed;class sBk extends AtomType{static final sBk INSTANCE=new sBk();}

@@ -1,0 +1,1 @@
+package unnamed;class sEO extends AtomType{static final sEO INSTANCE=new sEO();}

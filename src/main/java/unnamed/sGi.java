@@ -1,0 +1,1 @@
+package unnamed;class sGi extends AtomType{static final sGi INSTANCE=new sGi();}

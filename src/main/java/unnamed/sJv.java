@@ -1,0 +1,1 @@
+package unnamed;class sJv extends AtomType{static final sJv INSTANCE=new sJv();}

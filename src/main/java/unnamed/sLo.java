@@ -1,0 +1,1 @@
+package unnamed;class sLo extends AtomType{static final sLo INSTANCE=new sLo();}

@@ -1,0 +1,1 @@
+package unnamed;class sex extends AtomType{static final sex INSTANCE=new sex();}

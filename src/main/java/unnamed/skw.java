@@ -1,0 +1,1 @@
+package unnamed;class skw extends AtomType{static final skw INSTANCE=new skw();}

@@ -1,0 +1,1 @@
+package unnamed;class smL extends AtomType{static final smL INSTANCE=new smL();}

@@ -1,0 +1,1 @@
+package unnamed;class stK extends AtomType{static final stK INSTANCE=new stK();}

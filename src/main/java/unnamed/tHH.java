@@ -1,0 +1,1 @@
+package unnamed;class tHH extends AtomType{static final tHH INSTANCE=new tHH();}

@@ -1,0 +1,1 @@
+package unnamed;class tHR extends AtomType{static final tHR INSTANCE=new tHR();}

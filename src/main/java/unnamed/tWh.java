@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A pick: the element a pointer hit.
+ */
+public interface tWh
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class teK extends AtomType{static final teK INSTANCE=new teK();}

@@ -1,0 +1,1 @@
+package unnamed;class tfK extends AtomType{static final tfK INSTANCE=new tfK();}

@@ -1,0 +1,1 @@
+package unnamed;class tlQ extends AtomType{static final tlQ INSTANCE=new tlQ();}

@@ -1,0 +1,1 @@
+package unnamed;class tlh extends AtomType{static final tlh INSTANCE=new tlh();}

@@ -1,0 +1,1 @@
+package unnamed;class tmJ extends AtomType{static final tmJ INSTANCE=new tmJ();}

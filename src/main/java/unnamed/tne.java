@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Default settings of an automation support.
+ */
+public class tne
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class trr extends AtomType{static final trr INSTANCE=new trr();}

@@ -1,0 +1,1 @@
+package unnamed;class uGw extends AtomType{static final uGw INSTANCE=new uGw();}

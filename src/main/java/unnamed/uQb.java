@@ -1,0 +1,1 @@
+package unnamed;class uQb extends AtomType{static final uQb INSTANCE=new uQb();}

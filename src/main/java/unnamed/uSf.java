@@ -1,0 +1,1 @@
+package unnamed;class uSf extends AtomType{static final uSf INSTANCE=new uSf();}

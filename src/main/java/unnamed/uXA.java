@@ -1,0 +1,1 @@
+package unnamed;class uXA extends AtomType{static final uXA INSTANCE=new uXA();}

@@ -1,0 +1,1 @@
+package unnamed;class uo1 extends AtomType{static final uo1 INSTANCE=new uo1();}

@@ -1,0 +1,1 @@
+package unnamed;class uyY extends AtomType{static final uyY INSTANCE=new uyY();}

@@ -1,0 +1,1 @@
+package unnamed;class vKA extends AtomType{static final vKA INSTANCE=new vKA();}

@@ -1,0 +1,1 @@
+package unnamed;class vOg extends AtomType{static final vOg INSTANCE=new vOg();}

@@ -1,0 +1,1 @@
+package unnamed;class vPN extends AtomType{static final vPN INSTANCE=new vPN();}

@@ -1,0 +1,1 @@
+package unnamed;class vPl extends AtomType{static final vPl INSTANCE=new vPl();}

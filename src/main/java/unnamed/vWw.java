@@ -1,0 +1,1 @@
+package unnamed;class vWw extends AtomType{static final vWw INSTANCE=new vWw();}

@@ -1,0 +1,1 @@
+package unnamed;class vYQ extends AtomType{static final vYQ INSTANCE=new vYQ();}

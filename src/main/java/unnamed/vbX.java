@@ -1,0 +1,1 @@
+package unnamed;class vbX extends AtomType{static final vbX INSTANCE=new vbX();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Lane state that elements are added to and removed from.
+ */
+public interface vl2
+{
+}

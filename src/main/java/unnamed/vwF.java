@@ -1,0 +1,1 @@
+package unnamed;class vwF extends AtomType{static final vwF INSTANCE=new vwF();}

@@ -1,0 +1,1 @@
+package unnamed;class vzn extends AtomType{static final vzn INSTANCE=new vzn();}

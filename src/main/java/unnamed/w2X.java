@@ -1,0 +1,1 @@
+package unnamed;class w2X extends AtomType{static final w2X INSTANCE=new w2X();}

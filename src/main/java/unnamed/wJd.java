@@ -1,0 +1,1 @@
+package unnamed;class wJd extends AtomType{static final wJd INSTANCE=new wJd();}

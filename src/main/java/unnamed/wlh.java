@@ -1,0 +1,1 @@
+package unnamed;class wlh extends AtomType{static final wlh INSTANCE=new wlh();}

@@ -1,0 +1,1 @@
+package unnamed;class xGv extends AtomType{static final xGv INSTANCE=new xGv();}

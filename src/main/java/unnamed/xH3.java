@@ -1,0 +1,1 @@
+package unnamed;class xH3 extends AtomType{static final xH3 INSTANCE=new xH3();}

@@ -1,0 +1,1 @@
+package unnamed;class xNE extends AtomType{static final xNE INSTANCE=new xNE();}

@@ -1,0 +1,1 @@
+package unnamed;class xNq extends AtomType{static final xNq INSTANCE=new xNq();}

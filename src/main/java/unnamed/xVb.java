@@ -1,0 +1,1 @@
+package unnamed;class xVb extends AtomType{static final xVb INSTANCE=new xVb();}

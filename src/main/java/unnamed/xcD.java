@@ -1,0 +1,1 @@
+package unnamed;class xcD extends AtomType{static final xcD INSTANCE=new xcD();}

@@ -1,0 +1,1 @@
+package unnamed;class xfk extends AtomType{static final xfk INSTANCE=new xfk();}

@@ -1,0 +1,1 @@
+package unnamed;class xmR extends AtomType{static final xmR INSTANCE=new xmR();}

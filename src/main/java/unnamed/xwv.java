@@ -1,0 +1,1 @@
+package unnamed;class xwv extends AtomType{static final xwv INSTANCE=new xwv();}

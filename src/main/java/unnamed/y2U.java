@@ -1,0 +1,1 @@
+package unnamed;class y2U extends AtomType{static final y2U INSTANCE=new y2U();}

@@ -1,0 +1,1 @@
+package unnamed;class yVL extends AtomType{static final yVL INSTANCE=new yVL();}

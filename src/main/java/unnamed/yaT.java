@@ -1,0 +1,1 @@
+package unnamed;class yaT extends AtomType{static final yaT INSTANCE=new yaT();}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Lane state of an automation target.
+ */
+public interface yw
+{
+}

@@ -1,0 +1,1 @@
+package unnamed;class zST extends AtomType{static final zST INSTANCE=new zST();}

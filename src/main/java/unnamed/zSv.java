@@ -1,0 +1,1 @@
+package unnamed;class zSv extends AtomType{static final zSv INSTANCE=new zSv();}

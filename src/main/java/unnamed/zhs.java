@@ -1,0 +1,1 @@
+package unnamed;class zhs extends AtomType{static final zhs INSTANCE=new zhs();}

@@ -1,0 +1,1 @@
+package unnamed;class zjp extends AtomType{static final zjp INSTANCE=new zjp();}

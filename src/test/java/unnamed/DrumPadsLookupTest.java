@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.drarovan.flt.document.core.master.device.Device;
+import com.drarovan.flt.document.core.master.device.DeviceDefinition;
+import com.drarovan.flt.document.core.master.device.DeviceNotFoundException;
+import com.drarovan.flt.document.core.master.device.StandardDevice;
+import java.util.List;
+import java.util.UUID;
+import org.junit.jupiter.api.Test;
+
+class DrumPadsLookupTest {
+    @Test
+    void findsTheRegisteredDrumPadDeviceWhosePadListTakesPads() {
+        IllegalStateException e = assertThrows(IllegalStateException.class, DrumPadsLookup::findDrumPadDevice);
+        assertInstanceOf(DeviceNotFoundException.class, e.getCause());
+
+        DeviceDefinition.register(new DeviceDefinition(UUID.fromString("8ea97e45-0255-40fd-bc7e-94419741e9d1"), "DRUM_PADS"));
+        StandardDevice drums = DrumPadsLookup.findDrumPadDevice();
+        assertTrue(DrumPadsLookup.isDrumPadDevice(drums));
+        Device pad = new Device("Kick", null, null);
+        DrumPadsLookup.drumPadsOf(drums).add(pad);
+        assertEquals(List.of(pad), DrumPadsLookup.drumPadsOf(drums).getDevices());
+        assertSame(drums, pad.getOwner());
+        assertFalse(DrumPadsLookup.isDrumPadDevice(pad));
+    }
+}
