@@ -1,26 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * The preset creators of a search session (a list of NamedPreset); a default item stands for any creator.
+ * The preset creators of a search session: the same kind of list as the categories, its default
+ * item standing for any creator.
  */
-public class PresetCreatorList extends Attribute
+public class PresetCreatorList extends PresetCategoryList
 {
-	public PresetCreatorList()
-	{
-		super(List.of());
-	}
-
-	public List getItems()
-	{
-		return (List)getValue();
-	}
-
-	public NamedPreset getDefaultItem()
-	{
-		return mDefaultItem;
-	}
-
-	private final NamedPreset mDefaultItem = new NamedPreset("<any>");
 }
