@@ -10,11 +10,6 @@ public class MetricStatistics
 		this.metric = metric;
 	}
 
-	public PerformanceMetric getMetric()
-	{
-		return metric;
-	}
-
 	@Override
 	public String toString()
 	{
