@@ -1,1 +1,7 @@
-package unnamed;class ANr extends AtomType{static final ANr INSTANCE=new ANr();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class ANr extends AtomType
+{
+	static final ANr INSTANCE = new ANr();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Aqr extends AtomType{static final Aqr INSTANCE=new Aqr();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Aqr extends AtomType
+{
+	static final Aqr INSTANCE = new Aqr();
+}

@@ -1,1 +1,7 @@
-package unnamed;class AuV extends AtomType{static final AuV INSTANCE=new AuV();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class AuV extends AtomType
+{
+	static final AuV INSTANCE = new AuV();
+}

@@ -1,1 +1,7 @@
-package unnamed;class B3V extends AtomType{static final B3V INSTANCE=new B3V();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class B3V extends AtomType
+{
+	static final B3V INSTANCE = new B3V();
+}

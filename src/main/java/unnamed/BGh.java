@@ -1,1 +1,7 @@
-package unnamed;class BGh extends AtomType{static final BGh INSTANCE=new BGh();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class BGh extends AtomType
+{
+	static final BGh INSTANCE = new BGh();
+}

@@ -1,1 +1,7 @@
-package unnamed;class BIK extends AtomType{static final BIK INSTANCE=new BIK();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class BIK extends AtomType
+{
+	static final BIK INSTANCE = new BIK();
+}

@@ -1,1 +1,7 @@
-package unnamed;class BMm extends AtomType{static final BMm INSTANCE=new BMm();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class BMm extends AtomType
+{
+	static final BMm INSTANCE = new BMm();
+}

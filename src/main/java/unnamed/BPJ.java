@@ -1,1 +1,7 @@
-package unnamed;class BPJ extends AtomType{static final BPJ INSTANCE=new BPJ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class BPJ extends AtomType
+{
+	static final BPJ INSTANCE = new BPJ();
+}

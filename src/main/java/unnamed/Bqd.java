@@ -1,1 +1,7 @@
-package unnamed;class Bqd extends AtomType{static final Bqd INSTANCE=new Bqd();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Bqd extends AtomType
+{
+	static final Bqd INSTANCE = new Bqd();
+}

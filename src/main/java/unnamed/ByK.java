@@ -1,1 +1,7 @@
-package unnamed;class ByK extends AtomType{static final ByK INSTANCE=new ByK();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class ByK extends AtomType
+{
+	static final ByK INSTANCE = new ByK();
+}

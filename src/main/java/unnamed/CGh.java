@@ -1,1 +1,7 @@
-package unnamed;class CGh extends AtomType{static final CGh INSTANCE=new CGh();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class CGh extends AtomType
+{
+	static final CGh INSTANCE = new CGh();
+}

@@ -1,1 +1,7 @@
-package unnamed;class CRZ extends AtomType{static final CRZ INSTANCE=new CRZ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class CRZ extends AtomType
+{
+	static final CRZ INSTANCE = new CRZ();
+}

@@ -1,1 +1,7 @@
-package unnamed;class DLX extends AtomType{static final DLX INSTANCE=new DLX();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class DLX extends AtomType
+{
+	static final DLX INSTANCE = new DLX();
+}

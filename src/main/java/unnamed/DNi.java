@@ -1,1 +1,7 @@
-package unnamed;class DNi extends AtomType{static final DNi INSTANCE=new DNi();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class DNi extends AtomType
+{
+	static final DNi INSTANCE = new DNi();
+}

@@ -1,1 +1,7 @@
-package unnamed;class DPA extends AtomType{static final DPA INSTANCE=new DPA();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class DPA extends AtomType
+{
+	static final DPA INSTANCE = new DPA();
+}

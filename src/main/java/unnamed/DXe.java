@@ -1,1 +1,7 @@
-package unnamed;class DXe extends AtomType{static final DXe INSTANCE=new DXe();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class DXe extends AtomType
+{
+	static final DXe INSTANCE = new DXe();
+}

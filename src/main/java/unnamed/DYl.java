@@ -1,1 +1,7 @@
-package unnamed;class DYl extends AtomType{static final DYl INSTANCE=new DYl();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class DYl extends AtomType
+{
+	static final DYl INSTANCE = new DYl();
+}

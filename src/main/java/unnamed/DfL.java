@@ -1,1 +1,7 @@
-package unnamed;class DfL extends AtomType{static final DfL INSTANCE=new DfL();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class DfL extends AtomType
+{
+	static final DfL INSTANCE = new DfL();
+}

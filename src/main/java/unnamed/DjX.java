@@ -1,1 +1,7 @@
-package unnamed;class DjX extends AtomType{static final DjX INSTANCE=new DjX();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class DjX extends AtomType
+{
+	static final DjX INSTANCE = new DjX();
+}

@@ -1,1 +1,7 @@
-package unnamed;class EEC extends AtomType{static final EEC INSTANCE=new EEC();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class EEC extends AtomType
+{
+	static final EEC INSTANCE = new EEC();
+}

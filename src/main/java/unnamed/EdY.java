@@ -1,1 +1,7 @@
-package unnamed;class EdY extends AtomType{static final EdY INSTANCE=new EdY();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class EdY extends AtomType
+{
+	static final EdY INSTANCE = new EdY();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Eyb extends AtomType{static final Eyb INSTANCE=new Eyb();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Eyb extends AtomType
+{
+	static final Eyb INSTANCE = new Eyb();
+}

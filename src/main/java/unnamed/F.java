@@ -1,1 +1,7 @@
-package unnamed;class F extends AtomType{static final F INSTANCE=new F();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class F extends AtomType
+{
+	static final F INSTANCE = new F();
+}

@@ -1,1 +1,7 @@
-package unnamed;class FCg extends AtomType{static final FCg INSTANCE=new FCg();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class FCg extends AtomType
+{
+	static final FCg INSTANCE = new FCg();
+}

@@ -1,1 +1,7 @@
-package unnamed;class FJU extends AtomType{static final FJU INSTANCE=new FJU();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class FJU extends AtomType
+{
+	static final FJU INSTANCE = new FJU();
+}

@@ -1,1 +1,7 @@
-package unnamed;class FSP extends AtomType{static final FSP INSTANCE=new FSP();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class FSP extends AtomType
+{
+	static final FSP INSTANCE = new FSP();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Fig extends AtomType{static final Fig INSTANCE=new Fig();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Fig extends AtomType
+{
+	static final Fig INSTANCE = new Fig();
+}

@@ -1,1 +1,7 @@
-package unnamed;class FsZ extends AtomType{static final FsZ INSTANCE=new FsZ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class FsZ extends AtomType
+{
+	static final FsZ INSTANCE = new FsZ();
+}

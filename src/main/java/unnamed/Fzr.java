@@ -1,1 +1,7 @@
-package unnamed;class Fzr extends AtomType{static final Fzr INSTANCE=new Fzr();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Fzr extends AtomType
+{
+	static final Fzr INSTANCE = new Fzr();
+}

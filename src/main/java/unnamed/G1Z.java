@@ -1,1 +1,7 @@
-package unnamed;class G1Z extends AtomType{static final G1Z INSTANCE=new G1Z();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class G1Z extends AtomType
+{
+	static final G1Z INSTANCE = new G1Z();
+}

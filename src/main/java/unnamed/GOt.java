@@ -1,1 +1,7 @@
-package unnamed;class GOt extends AtomType{static final GOt INSTANCE=new GOt();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class GOt extends AtomType
+{
+	static final GOt INSTANCE = new GOt();
+}

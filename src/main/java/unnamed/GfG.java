@@ -1,1 +1,7 @@
-package unnamed;class GfG extends AtomType{static final GfG INSTANCE=new GfG();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class GfG extends AtomType
+{
+	static final GfG INSTANCE = new GfG();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Gl extends AtomType{static final Gl INSTANCE=new Gl();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Gl extends AtomType
+{
+	static final Gl INSTANCE = new Gl();
+}

@@ -1,1 +1,7 @@
-package unnamed;class HMj extends AtomType{static final HMj INSTANCE=new HMj();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class HMj extends AtomType
+{
+	static final HMj INSTANCE = new HMj();
+}

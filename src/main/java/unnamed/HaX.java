@@ -1,1 +1,7 @@
-package unnamed;class HaX extends AtomType{static final HaX INSTANCE=new HaX();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class HaX extends AtomType
+{
+	static final HaX INSTANCE = new HaX();
+}

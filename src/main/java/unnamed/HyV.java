@@ -1,1 +1,7 @@
-package unnamed;class HyV extends AtomType{static final HyV INSTANCE=new HyV();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class HyV extends AtomType
+{
+	static final HyV INSTANCE = new HyV();
+}

@@ -1,1 +1,7 @@
-package unnamed;class IBq extends AtomType{static final IBq INSTANCE=new IBq();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class IBq extends AtomType
+{
+	static final IBq INSTANCE = new IBq();
+}

@@ -1,1 +1,7 @@
-package unnamed;class IQo extends AtomType{static final IQo INSTANCE=new IQo();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class IQo extends AtomType
+{
+	static final IQo INSTANCE = new IQo();
+}

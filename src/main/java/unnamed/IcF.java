@@ -1,1 +1,7 @@
-package unnamed;class IcF extends AtomType{static final IcF INSTANCE=new IcF();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class IcF extends AtomType
+{
+	static final IcF INSTANCE = new IcF();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Idq extends AtomType{static final Idq INSTANCE=new Idq();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Idq extends AtomType
+{
+	static final Idq INSTANCE = new Idq();
+}

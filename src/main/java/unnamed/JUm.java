@@ -1,1 +1,7 @@
-package unnamed;class JUm extends AtomType{static final JUm INSTANCE=new JUm();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class JUm extends AtomType
+{
+	static final JUm INSTANCE = new JUm();
+}

@@ -1,1 +1,7 @@
-package unnamed;class JVo extends AtomType{static final JVo INSTANCE=new JVo();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class JVo extends AtomType
+{
+	static final JVo INSTANCE = new JVo();
+}

@@ -1,1 +1,7 @@
-package unnamed;class JlX extends AtomType{static final JlX INSTANCE=new JlX();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class JlX extends AtomType
+{
+	static final JlX INSTANCE = new JlX();
+}

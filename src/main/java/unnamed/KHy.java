@@ -1,1 +1,7 @@
-package unnamed;class KHy extends AtomType{static final KHy INSTANCE=new KHy();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class KHy extends AtomType
+{
+	static final KHy INSTANCE = new KHy();
+}

@@ -1,1 +1,7 @@
-package unnamed;class KIR extends AtomType{static final KIR INSTANCE=new KIR();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class KIR extends AtomType
+{
+	static final KIR INSTANCE = new KIR();
+}

@@ -1,1 +1,7 @@
-package unnamed;class KMf extends AtomType{static final KMf INSTANCE=new KMf();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class KMf extends AtomType
+{
+	static final KMf INSTANCE = new KMf();
+}

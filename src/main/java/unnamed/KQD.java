@@ -1,1 +1,7 @@
-package unnamed;class KQD extends AtomType{static final KQD INSTANCE=new KQD();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class KQD extends AtomType
+{
+	static final KQD INSTANCE = new KQD();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Kax extends AtomType{static final Kax INSTANCE=new Kax();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Kax extends AtomType
+{
+	static final Kax INSTANCE = new Kax();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Kpx extends AtomType{static final Kpx INSTANCE=new Kpx();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Kpx extends AtomType
+{
+	static final Kpx INSTANCE = new Kpx();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Kqk extends AtomType{static final Kqk INSTANCE=new Kqk();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Kqk extends AtomType
+{
+	static final Kqk INSTANCE = new Kqk();
+}

@@ -1,1 +1,7 @@
-package unnamed;class LLd extends AtomType{static final LLd INSTANCE=new LLd();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class LLd extends AtomType
+{
+	static final LLd INSTANCE = new LLd();
+}

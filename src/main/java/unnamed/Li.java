@@ -1,1 +1,7 @@
-package unnamed;class Li extends AtomType{static final Li INSTANCE=new Li();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Li extends AtomType
+{
+	static final Li INSTANCE = new Li();
+}

@@ -1,1 +1,7 @@
-package unnamed;class MBf extends AtomType{static final MBf INSTANCE=new MBf();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class MBf extends AtomType
+{
+	static final MBf INSTANCE = new MBf();
+}

@@ -1,1 +1,7 @@
-package unnamed;class MnM extends AtomType{static final MnM INSTANCE=new MnM();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class MnM extends AtomType
+{
+	static final MnM INSTANCE = new MnM();
+}

@@ -1,1 +1,7 @@
-package unnamed;class MqP extends AtomType{static final MqP INSTANCE=new MqP();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class MqP extends AtomType
+{
+	static final MqP INSTANCE = new MqP();
+}

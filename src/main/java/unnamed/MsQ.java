@@ -1,1 +1,7 @@
-package unnamed;class MsQ extends AtomType{static final MsQ INSTANCE=new MsQ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class MsQ extends AtomType
+{
+	static final MsQ INSTANCE = new MsQ();
+}

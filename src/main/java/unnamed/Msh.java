@@ -1,1 +1,7 @@
-package unnamed;class Msh extends AtomType{static final Msh INSTANCE=new Msh();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Msh extends AtomType
+{
+	static final Msh INSTANCE = new Msh();
+}

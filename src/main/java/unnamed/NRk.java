@@ -1,1 +1,7 @@
-package unnamed;class NRk extends AtomType{static final NRk INSTANCE=new NRk();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class NRk extends AtomType
+{
+	static final NRk INSTANCE = new NRk();
+}

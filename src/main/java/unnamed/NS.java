@@ -1,1 +1,7 @@
-package unnamed;class NS extends AtomType{static final NS INSTANCE=new NS();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class NS extends AtomType
+{
+	static final NS INSTANCE = new NS();
+}

@@ -1,1 +1,7 @@
-package unnamed;class NnZ extends AtomType{static final NnZ INSTANCE=new NnZ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class NnZ extends AtomType
+{
+	static final NnZ INSTANCE = new NnZ();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Nto extends AtomType{static final Nto INSTANCE=new Nto();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Nto extends AtomType
+{
+	static final Nto INSTANCE = new Nto();
+}

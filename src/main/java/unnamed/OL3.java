@@ -1,1 +1,7 @@
-package unnamed;class OL3 extends AtomType{static final OL3 INSTANCE=new OL3();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class OL3 extends AtomType
+{
+	static final OL3 INSTANCE = new OL3();
+}

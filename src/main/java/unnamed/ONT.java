@@ -1,1 +1,7 @@
-package unnamed;class ONT extends AtomType{static final ONT INSTANCE=new ONT();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class ONT extends AtomType
+{
+	static final ONT INSTANCE = new ONT();
+}

@@ -1,1 +1,7 @@
-package unnamed;class OX extends AtomType{static final OX INSTANCE=new OX();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class OX extends AtomType
+{
+	static final OX INSTANCE = new OX();
+}

@@ -1,1 +1,7 @@
-package unnamed;class OvO extends AtomType{static final OvO INSTANCE=new OvO();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class OvO extends AtomType
+{
+	static final OvO INSTANCE = new OvO();
+}

@@ -1,1 +1,7 @@
-package unnamed;class PDX extends AtomType{static final PDX INSTANCE=new PDX();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class PDX extends AtomType
+{
+	static final PDX INSTANCE = new PDX();
+}

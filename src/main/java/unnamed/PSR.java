@@ -1,1 +1,7 @@
-package unnamed;class PSR extends AtomType{static final PSR INSTANCE=new PSR();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class PSR extends AtomType
+{
+	static final PSR INSTANCE = new PSR();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Py3 extends AtomType{static final Py3 INSTANCE=new Py3();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Py3 extends AtomType
+{
+	static final Py3 INSTANCE = new Py3();
+}

@@ -1,1 +1,7 @@
-package unnamed;class QDN extends AtomType{static final QDN INSTANCE=new QDN();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class QDN extends AtomType
+{
+	static final QDN INSTANCE = new QDN();
+}

@@ -1,1 +1,7 @@
-package unnamed;class QRI extends AtomType{static final QRI INSTANCE=new QRI();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class QRI extends AtomType
+{
+	static final QRI INSTANCE = new QRI();
+}

@@ -1,1 +1,7 @@
-package unnamed;class QWH extends AtomType{static final QWH INSTANCE=new QWH();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class QWH extends AtomType
+{
+	static final QWH INSTANCE = new QWH();
+}

@@ -1,1 +1,7 @@
-package unnamed;class QYD extends AtomType{static final QYD INSTANCE=new QYD();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class QYD extends AtomType
+{
+	static final QYD INSTANCE = new QYD();
+}

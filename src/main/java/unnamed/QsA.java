@@ -1,1 +1,7 @@
-package unnamed;class QsA extends AtomType{static final QsA INSTANCE=new QsA();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class QsA extends AtomType
+{
+	static final QsA INSTANCE = new QsA();
+}

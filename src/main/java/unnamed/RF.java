@@ -1,1 +1,7 @@
-package unnamed;class RF extends AtomType{static final RF INSTANCE=new RF();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class RF extends AtomType
+{
+	static final RF INSTANCE = new RF();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Req extends AtomType{static final Req INSTANCE=new Req();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Req extends AtomType
+{
+	static final Req INSTANCE = new Req();
+}

@@ -1,1 +1,7 @@
-package unnamed;class SC extends AtomType{static final SC INSTANCE=new SC();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class SC extends AtomType
+{
+	static final SC INSTANCE = new SC();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Sbn extends AtomType{static final Sbn INSTANCE=new Sbn();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Sbn extends AtomType
+{
+	static final Sbn INSTANCE = new Sbn();
+}

@@ -1,1 +1,7 @@
-package unnamed;class ScF extends AtomType{static final ScF INSTANCE=new ScF();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class ScF extends AtomType
+{
+	static final ScF INSTANCE = new ScF();
+}

@@ -1,1 +1,7 @@
-package unnamed;class TCt extends AtomType{static final TCt INSTANCE=new TCt();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class TCt extends AtomType
+{
+	static final TCt INSTANCE = new TCt();
+}

@@ -1,1 +1,7 @@
-package unnamed;class TJB extends AtomType{static final TJB INSTANCE=new TJB();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class TJB extends AtomType
+{
+	static final TJB INSTANCE = new TJB();
+}

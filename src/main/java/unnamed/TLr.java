@@ -1,1 +1,7 @@
-package unnamed;class TLr extends AtomType{static final TLr INSTANCE=new TLr();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class TLr extends AtomType
+{
+	static final TLr INSTANCE = new TLr();
+}

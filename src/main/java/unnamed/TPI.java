@@ -1,1 +1,7 @@
-package unnamed;class TPI extends AtomType{static final TPI INSTANCE=new TPI();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class TPI extends AtomType
+{
+	static final TPI INSTANCE = new TPI();
+}

@@ -1,1 +1,7 @@
-package unnamed;class TRs extends AtomType{static final TRs INSTANCE=new TRs();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class TRs extends AtomType
+{
+	static final TRs INSTANCE = new TRs();
+}

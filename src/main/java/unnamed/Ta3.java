@@ -1,1 +1,7 @@
-package unnamed;class Ta3 extends AtomType{static final Ta3 INSTANCE=new Ta3();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Ta3 extends AtomType
+{
+	static final Ta3 INSTANCE = new Ta3();
+}

@@ -1,1 +1,7 @@
-package unnamed;class TdC extends AtomType{static final TdC INSTANCE=new TdC();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class TdC extends AtomType
+{
+	static final TdC INSTANCE = new TdC();
+}

@@ -1,1 +1,7 @@
-package unnamed;class UEV extends AtomType{static final UEV INSTANCE=new UEV();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class UEV extends AtomType
+{
+	static final UEV INSTANCE = new UEV();
+}

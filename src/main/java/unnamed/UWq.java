@@ -1,1 +1,7 @@
-package unnamed;class UWq extends AtomType{static final UWq INSTANCE=new UWq();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class UWq extends AtomType
+{
+	static final UWq INSTANCE = new UWq();
+}

@@ -1,1 +1,7 @@
-package unnamed;class UiW extends AtomType{static final UiW INSTANCE=new UiW();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class UiW extends AtomType
+{
+	static final UiW INSTANCE = new UiW();
+}

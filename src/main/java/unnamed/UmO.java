@@ -1,1 +1,7 @@
-package unnamed;class UmO extends AtomType{static final UmO INSTANCE=new UmO();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class UmO extends AtomType
+{
+	static final UmO INSTANCE = new UmO();
+}

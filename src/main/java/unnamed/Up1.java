@@ -1,1 +1,7 @@
-package unnamed;class Up1 extends AtomType{static final Up1 INSTANCE=new Up1();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Up1 extends AtomType
+{
+	static final Up1 INSTANCE = new Up1();
+}

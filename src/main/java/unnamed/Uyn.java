@@ -1,1 +1,7 @@
-package unnamed;class Uyn extends AtomType{static final Uyn INSTANCE=new Uyn();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Uyn extends AtomType
+{
+	static final Uyn INSTANCE = new Uyn();
+}

@@ -1,1 +1,7 @@
-package unnamed;class VEe extends AtomType{static final VEe INSTANCE=new VEe();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class VEe extends AtomType
+{
+	static final VEe INSTANCE = new VEe();
+}

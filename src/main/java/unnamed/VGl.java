@@ -1,1 +1,7 @@
-package unnamed;class VGl extends AtomType{static final VGl INSTANCE=new VGl();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class VGl extends AtomType
+{
+	static final VGl INSTANCE = new VGl();
+}

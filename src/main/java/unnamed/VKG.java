@@ -1,1 +1,7 @@
-package unnamed;class VKG extends AtomType{static final VKG INSTANCE=new VKG();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class VKG extends AtomType
+{
+	static final VKG INSTANCE = new VKG();
+}

@@ -1,1 +1,7 @@
-package unnamed;class VZk extends AtomType{static final VZk INSTANCE=new VZk();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class VZk extends AtomType
+{
+	static final VZk INSTANCE = new VZk();
+}

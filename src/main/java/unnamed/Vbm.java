@@ -1,1 +1,7 @@
-package unnamed;class Vbm extends AtomType{static final Vbm INSTANCE=new Vbm();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Vbm extends AtomType
+{
+	static final Vbm INSTANCE = new Vbm();
+}

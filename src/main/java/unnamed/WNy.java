@@ -1,1 +1,7 @@
-package unnamed;class WNy extends AtomType{static final WNy INSTANCE=new WNy();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class WNy extends AtomType
+{
+	static final WNy INSTANCE = new WNy();
+}

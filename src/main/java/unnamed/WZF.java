@@ -1,1 +1,7 @@
-package unnamed;class WZF extends AtomType{static final WZF INSTANCE=new WZF();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class WZF extends AtomType
+{
+	static final WZF INSTANCE = new WZF();
+}

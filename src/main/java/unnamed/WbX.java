@@ -1,1 +1,7 @@
-package unnamed;class WbX extends AtomType{static final WbX INSTANCE=new WbX();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class WbX extends AtomType
+{
+	static final WbX INSTANCE = new WbX();
+}

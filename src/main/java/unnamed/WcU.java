@@ -1,1 +1,7 @@
-package unnamed;class WcU extends AtomType{static final WcU INSTANCE=new WcU();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class WcU extends AtomType
+{
+	static final WcU INSTANCE = new WcU();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Wdg extends AtomType{static final Wdg INSTANCE=new Wdg();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Wdg extends AtomType
+{
+	static final Wdg INSTANCE = new Wdg();
+}

@@ -1,1 +1,7 @@
-package unnamed;class WkJ extends AtomType{static final WkJ INSTANCE=new WkJ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class WkJ extends AtomType
+{
+	static final WkJ INSTANCE = new WkJ();
+}

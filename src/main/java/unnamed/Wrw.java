@@ -1,1 +1,7 @@
-package unnamed;class Wrw extends AtomType{static final Wrw INSTANCE=new Wrw();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Wrw extends AtomType
+{
+	static final Wrw INSTANCE = new Wrw();
+}

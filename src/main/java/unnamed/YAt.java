@@ -1,1 +1,7 @@
-package unnamed;class YAt extends AtomType{static final YAt INSTANCE=new YAt();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class YAt extends AtomType
+{
+	static final YAt INSTANCE = new YAt();
+}

@@ -1,1 +1,7 @@
-package unnamed;class YFx extends AtomType{static final YFx INSTANCE=new YFx();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class YFx extends AtomType
+{
+	static final YFx INSTANCE = new YFx();
+}

@@ -1,1 +1,7 @@
-package unnamed;class YKr extends AtomType{static final YKr INSTANCE=new YKr();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class YKr extends AtomType
+{
+	static final YKr INSTANCE = new YKr();
+}

@@ -1,1 +1,7 @@
-package unnamed;class YWF extends AtomType{static final YWF INSTANCE=new YWF();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class YWF extends AtomType
+{
+	static final YWF INSTANCE = new YWF();
+}

@@ -1,1 +1,7 @@
-package unnamed;class YgJ extends AtomType{static final YgJ INSTANCE=new YgJ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class YgJ extends AtomType
+{
+	static final YgJ INSTANCE = new YgJ();
+}

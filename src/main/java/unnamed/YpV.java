@@ -1,1 +1,7 @@
-package unnamed;class YpV extends AtomType{static final YpV INSTANCE=new YpV();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class YpV extends AtomType
+{
+	static final YpV INSTANCE = new YpV();
+}

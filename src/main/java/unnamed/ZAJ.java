@@ -1,1 +1,7 @@
-package unnamed;class ZAJ extends AtomType{static final ZAJ INSTANCE=new ZAJ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class ZAJ extends AtomType
+{
+	static final ZAJ INSTANCE = new ZAJ();
+}

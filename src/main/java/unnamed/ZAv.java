@@ -1,1 +1,7 @@
-package unnamed;class ZAv extends AtomType{static final ZAv INSTANCE=new ZAv();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class ZAv extends AtomType
+{
+	static final ZAv INSTANCE = new ZAv();
+}

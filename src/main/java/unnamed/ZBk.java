@@ -1,1 +1,7 @@
-package unnamed;class ZBk extends AtomType{static final ZBk INSTANCE=new ZBk();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class ZBk extends AtomType
+{
+	static final ZBk INSTANCE = new ZBk();
+}

@@ -1,1 +1,7 @@
-package unnamed;class Zcv extends AtomType{static final Zcv INSTANCE=new Zcv();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class Zcv extends AtomType
+{
+	static final Zcv INSTANCE = new Zcv();
+}

@@ -1,1 +1,7 @@
-package unnamed;class ZiE extends AtomType{static final ZiE INSTANCE=new ZiE();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class ZiE extends AtomType
+{
+	static final ZiE INSTANCE = new ZiE();
+}

@@ -1,1 +1,7 @@
-package unnamed;class ZkI extends AtomType{static final ZkI INSTANCE=new ZkI();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class ZkI extends AtomType
+{
+	static final ZkI INSTANCE = new ZkI();
+}

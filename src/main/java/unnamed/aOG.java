@@ -1,1 +1,7 @@
-package unnamed;class aOG extends AtomType{static final aOG INSTANCE=new aOG();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class aOG extends AtomType
+{
+	static final aOG INSTANCE = new aOG();
+}

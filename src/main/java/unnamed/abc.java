@@ -1,1 +1,7 @@
-package unnamed;class abc extends AtomType{static final abc INSTANCE=new abc();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class abc extends AtomType
+{
+	static final abc INSTANCE = new abc();
+}

@@ -1,1 +1,7 @@
-package unnamed;class aey extends AtomType{static final aey INSTANCE=new aey();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class aey extends AtomType
+{
+	static final aey INSTANCE = new aey();
+}

@@ -1,1 +1,7 @@
-package unnamed;class bTp extends AtomType{static final bTp INSTANCE=new bTp();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class bTp extends AtomType
+{
+	static final bTp INSTANCE = new bTp();
+}

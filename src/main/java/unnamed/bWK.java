@@ -1,1 +1,7 @@
-package unnamed;class bWK extends AtomType{static final bWK INSTANCE=new bWK();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class bWK extends AtomType
+{
+	static final bWK INSTANCE = new bWK();
+}

@@ -1,1 +1,7 @@
-package unnamed;class bdT extends AtomType{static final bdT INSTANCE=new bdT();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class bdT extends AtomType
+{
+	static final bdT INSTANCE = new bdT();
+}

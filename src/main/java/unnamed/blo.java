@@ -1,1 +1,7 @@
-package unnamed;class blo extends AtomType{static final blo INSTANCE=new blo();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class blo extends AtomType
+{
+	static final blo INSTANCE = new blo();
+}

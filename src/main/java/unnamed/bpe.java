@@ -1,1 +1,7 @@
-package unnamed;class bpe extends AtomType{static final bpe INSTANCE=new bpe();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class bpe extends AtomType
+{
+	static final bpe INSTANCE = new bpe();
+}

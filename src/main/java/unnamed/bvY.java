@@ -1,1 +1,7 @@
-package unnamed;class bvY extends AtomType{static final bvY INSTANCE=new bvY();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class bvY extends AtomType
+{
+	static final bvY INSTANCE = new bvY();
+}

@@ -1,1 +1,7 @@
-package unnamed;class cTH extends AtomType{static final cTH INSTANCE=new cTH();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class cTH extends AtomType
+{
+	static final cTH INSTANCE = new cTH();
+}

@@ -1,1 +1,7 @@
-package unnamed;class cUH extends AtomType{static final cUH INSTANCE=new cUH();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class cUH extends AtomType
+{
+	static final cUH INSTANCE = new cUH();
+}

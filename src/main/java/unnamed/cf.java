@@ -1,1 +1,7 @@
-package unnamed;class cf extends AtomType{static final cf INSTANCE=new cf();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class cf extends AtomType
+{
+	static final cf INSTANCE = new cf();
+}

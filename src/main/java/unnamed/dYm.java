@@ -1,1 +1,7 @@
-package unnamed;class dYm extends AtomType{static final dYm INSTANCE=new dYm();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class dYm extends AtomType
+{
+	static final dYm INSTANCE = new dYm();
+}

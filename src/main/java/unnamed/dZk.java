@@ -1,1 +1,7 @@
-package unnamed;class dZk extends AtomType{static final dZk INSTANCE=new dZk();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class dZk extends AtomType
+{
+	static final dZk INSTANCE = new dZk();
+}

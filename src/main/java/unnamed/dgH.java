@@ -1,1 +1,7 @@
-package unnamed;class dgH extends AtomType{static final dgH INSTANCE=new dgH();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class dgH extends AtomType
+{
+	static final dgH INSTANCE = new dgH();
+}

@@ -1,1 +1,7 @@
-package unnamed;class eDJ extends AtomType{static final eDJ INSTANCE=new eDJ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class eDJ extends AtomType
+{
+	static final eDJ INSTANCE = new eDJ();
+}

@@ -1,1 +1,7 @@
-package unnamed;class eI1 extends AtomType{static final eI1 INSTANCE=new eI1();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class eI1 extends AtomType
+{
+	static final eI1 INSTANCE = new eI1();
+}

@@ -1,1 +1,7 @@
-package unnamed;class eRO extends AtomType{static final eRO INSTANCE=new eRO();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class eRO extends AtomType
+{
+	static final eRO INSTANCE = new eRO();
+}

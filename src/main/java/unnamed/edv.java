@@ -1,1 +1,7 @@
-package unnamed;class edv extends AtomType{static final edv INSTANCE=new edv();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class edv extends AtomType
+{
+	static final edv INSTANCE = new edv();
+}

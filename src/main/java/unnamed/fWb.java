@@ -1,1 +1,7 @@
-package unnamed;class fWb extends AtomType{static final fWb INSTANCE=new fWb();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class fWb extends AtomType
+{
+	static final fWb INSTANCE = new fWb();
+}

@@ -1,1 +1,7 @@
-package unnamed;class fua extends AtomType{static final fua INSTANCE=new fua();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class fua extends AtomType
+{
+	static final fua INSTANCE = new fua();
+}

@@ -1,1 +1,7 @@
-package unnamed;class fx3 extends AtomType{static final fx3 INSTANCE=new fx3();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class fx3 extends AtomType
+{
+	static final fx3 INSTANCE = new fx3();
+}

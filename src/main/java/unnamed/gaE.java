@@ -1,1 +1,7 @@
-package unnamed;class gaE extends AtomType{static final gaE INSTANCE=new gaE();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class gaE extends AtomType
+{
+	static final gaE INSTANCE = new gaE();
+}

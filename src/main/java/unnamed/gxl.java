@@ -1,1 +1,7 @@
-package unnamed;class gxl extends AtomType{static final gxl INSTANCE=new gxl();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class gxl extends AtomType
+{
+	static final gxl INSTANCE = new gxl();
+}

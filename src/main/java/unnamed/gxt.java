@@ -1,1 +1,7 @@
-package unnamed;class gxt extends AtomType{static final gxt INSTANCE=new gxt();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class gxt extends AtomType
+{
+	static final gxt INSTANCE = new gxt();
+}

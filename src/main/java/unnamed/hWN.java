@@ -1,1 +1,7 @@
-package unnamed;class hWN extends AtomType{static final hWN INSTANCE=new hWN();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class hWN extends AtomType
+{
+	static final hWN INSTANCE = new hWN();
+}

@@ -1,1 +1,7 @@
-package unnamed;class iGe extends AtomType{static final iGe INSTANCE=new iGe();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class iGe extends AtomType
+{
+	static final iGe INSTANCE = new iGe();
+}

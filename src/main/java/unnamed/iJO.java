@@ -1,1 +1,7 @@
-package unnamed;class iJO extends AtomType{static final iJO INSTANCE=new iJO();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class iJO extends AtomType
+{
+	static final iJO INSTANCE = new iJO();
+}

@@ -1,1 +1,7 @@
-package unnamed;class iPv extends AtomType{static final iPv INSTANCE=new iPv();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class iPv extends AtomType
+{
+	static final iPv INSTANCE = new iPv();
+}

@@ -1,1 +1,7 @@
-package unnamed;class iWZ extends AtomType{static final iWZ INSTANCE=new iWZ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class iWZ extends AtomType
+{
+	static final iWZ INSTANCE = new iWZ();
+}

@@ -1,1 +1,7 @@
-package unnamed;class iXn extends AtomType{static final iXn INSTANCE=new iXn();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class iXn extends AtomType
+{
+	static final iXn INSTANCE = new iXn();
+}

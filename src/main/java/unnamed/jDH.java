@@ -1,1 +1,7 @@
-package unnamed;class jDH extends AtomType{static final jDH INSTANCE=new jDH();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class jDH extends AtomType
+{
+	static final jDH INSTANCE = new jDH();
+}

@@ -1,1 +1,7 @@
-package unnamed;class jIw extends AtomType{static final jIw INSTANCE=new jIw();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class jIw extends AtomType
+{
+	static final jIw INSTANCE = new jIw();
+}

@@ -1,1 +1,7 @@
-package unnamed;class jRa extends AtomType{static final jRa INSTANCE=new jRa();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class jRa extends AtomType
+{
+	static final jRa INSTANCE = new jRa();
+}

@@ -1,1 +1,7 @@
-package unnamed;class jTn extends AtomType{static final jTn INSTANCE=new jTn();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class jTn extends AtomType
+{
+	static final jTn INSTANCE = new jTn();
+}

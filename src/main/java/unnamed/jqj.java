@@ -1,1 +1,7 @@
-package unnamed;class jqj extends AtomType{static final jqj INSTANCE=new jqj();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class jqj extends AtomType
+{
+	static final jqj INSTANCE = new jqj();
+}

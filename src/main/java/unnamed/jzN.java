@@ -1,1 +1,7 @@
-package unnamed;class jzN extends AtomType{static final jzN INSTANCE=new jzN();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class jzN extends AtomType
+{
+	static final jzN INSTANCE = new jzN();
+}

@@ -1,1 +1,7 @@
-package unnamed;class kNa extends AtomType{static final kNa INSTANCE=new kNa();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class kNa extends AtomType
+{
+	static final kNa INSTANCE = new kNa();
+}

@@ -1,1 +1,7 @@
-package unnamed;class kRT extends AtomType{static final kRT INSTANCE=new kRT();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class kRT extends AtomType
+{
+	static final kRT INSTANCE = new kRT();
+}

@@ -1,1 +1,7 @@
-package unnamed;class kRt extends AtomType{static final kRt INSTANCE=new kRt();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class kRt extends AtomType
+{
+	static final kRt INSTANCE = new kRt();
+}

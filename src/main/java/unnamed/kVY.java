@@ -1,1 +1,7 @@
-package unnamed;class kVY extends AtomType{static final kVY INSTANCE=new kVY();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class kVY extends AtomType
+{
+	static final kVY INSTANCE = new kVY();
+}

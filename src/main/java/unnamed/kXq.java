@@ -1,1 +1,7 @@
-package unnamed;class kXq extends AtomType{static final kXq INSTANCE=new kXq();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class kXq extends AtomType
+{
+	static final kXq INSTANCE = new kXq();
+}

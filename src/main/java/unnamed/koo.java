@@ -1,1 +1,7 @@
-package unnamed;class koo extends AtomType{static final koo INSTANCE=new koo();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class koo extends AtomType
+{
+	static final koo INSTANCE = new koo();
+}

@@ -1,1 +1,7 @@
-package unnamed;class krc extends AtomType{static final krc INSTANCE=new krc();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class krc extends AtomType
+{
+	static final krc INSTANCE = new krc();
+}

@@ -1,1 +1,7 @@
-package unnamed;class l2q extends AtomType{static final l2q INSTANCE=new l2q();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class l2q extends AtomType
+{
+	static final l2q INSTANCE = new l2q();
+}

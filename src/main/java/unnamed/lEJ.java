@@ -1,1 +1,7 @@
-package unnamed;class lEJ extends AtomType{static final lEJ INSTANCE=new lEJ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class lEJ extends AtomType
+{
+	static final lEJ INSTANCE = new lEJ();
+}

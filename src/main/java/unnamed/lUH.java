@@ -1,1 +1,7 @@
-package unnamed;class lUH extends AtomType{static final lUH INSTANCE=new lUH();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class lUH extends AtomType
+{
+	static final lUH INSTANCE = new lUH();
+}

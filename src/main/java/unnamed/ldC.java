@@ -1,1 +1,7 @@
-package unnamed;class ldC extends AtomType{static final ldC INSTANCE=new ldC();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class ldC extends AtomType
+{
+	static final ldC INSTANCE = new ldC();
+}

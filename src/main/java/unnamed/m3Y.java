@@ -1,1 +1,7 @@
-package unnamed;class m3Y extends AtomType{static final m3Y INSTANCE=new m3Y();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class m3Y extends AtomType
+{
+	static final m3Y INSTANCE = new m3Y();
+}

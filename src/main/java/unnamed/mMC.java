@@ -1,1 +1,7 @@
-package unnamed;class mMC extends AtomType{static final mMC INSTANCE=new mMC();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class mMC extends AtomType
+{
+	static final mMC INSTANCE = new mMC();
+}

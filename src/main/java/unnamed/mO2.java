@@ -1,1 +1,7 @@
-package unnamed;class mO2 extends AtomType{static final mO2 INSTANCE=new mO2();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class mO2 extends AtomType
+{
+	static final mO2 INSTANCE = new mO2();
+}

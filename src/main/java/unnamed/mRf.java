@@ -1,1 +1,7 @@
-package unnamed;class mRf extends AtomType{static final mRf INSTANCE=new mRf();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class mRf extends AtomType
+{
+	static final mRf INSTANCE = new mRf();
+}

@@ -1,1 +1,7 @@
-package unnamed;class mpv extends AtomType{static final mpv INSTANCE=new mpv();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class mpv extends AtomType
+{
+	static final mpv INSTANCE = new mpv();
+}

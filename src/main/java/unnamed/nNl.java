@@ -1,1 +1,7 @@
-package unnamed;class nNl extends AtomType{static final nNl INSTANCE=new nNl();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class nNl extends AtomType
+{
+	static final nNl INSTANCE = new nNl();
+}

@@ -1,1 +1,7 @@
-package unnamed;class oGO extends AtomType{static final oGO INSTANCE=new oGO();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class oGO extends AtomType
+{
+	static final oGO INSTANCE = new oGO();
+}

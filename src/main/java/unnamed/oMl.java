@@ -1,1 +1,7 @@
-package unnamed;class oMl extends AtomType{static final oMl INSTANCE=new oMl();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class oMl extends AtomType
+{
+	static final oMl INSTANCE = new oMl();
+}

@@ -1,1 +1,7 @@
-package unnamed;class oWd extends AtomType{static final oWd INSTANCE=new oWd();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class oWd extends AtomType
+{
+	static final oWd INSTANCE = new oWd();
+}

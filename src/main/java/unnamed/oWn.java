@@ -1,1 +1,7 @@
-package unnamed;class oWn extends AtomType{static final oWn INSTANCE=new oWn();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class oWn extends AtomType
+{
+	static final oWn INSTANCE = new oWn();
+}

@@ -1,1 +1,7 @@
-package unnamed;class obZ extends AtomType{static final obZ INSTANCE=new obZ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class obZ extends AtomType
+{
+	static final obZ INSTANCE = new obZ();
+}

@@ -1,1 +1,7 @@
-package unnamed;class pSY extends AtomType{static final pSY INSTANCE=new pSY();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class pSY extends AtomType
+{
+	static final pSY INSTANCE = new pSY();
+}

@@ -1,1 +1,7 @@
-package unnamed;class pXS extends AtomType{static final pXS INSTANCE=new pXS();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class pXS extends AtomType
+{
+	static final pXS INSTANCE = new pXS();
+}

@@ -1,1 +1,7 @@
-package unnamed;class pwI extends AtomType{static final pwI INSTANCE=new pwI();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class pwI extends AtomType
+{
+	static final pwI INSTANCE = new pwI();
+}

@@ -1,1 +1,7 @@
-package unnamed;class qDT extends AtomType{static final qDT INSTANCE=new qDT();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class qDT extends AtomType
+{
+	static final qDT INSTANCE = new qDT();
+}

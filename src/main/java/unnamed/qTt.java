@@ -1,1 +1,7 @@
-package unnamed;class qTt extends AtomType{static final qTt INSTANCE=new qTt();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class qTt extends AtomType
+{
+	static final qTt INSTANCE = new qTt();
+}

@@ -1,1 +1,7 @@
-package unnamed;class qlI extends AtomType{static final qlI INSTANCE=new qlI();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class qlI extends AtomType
+{
+	static final qlI INSTANCE = new qlI();
+}

@@ -1,1 +1,7 @@
-package unnamed;class qow extends AtomType{static final qow INSTANCE=new qow();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class qow extends AtomType
+{
+	static final qow INSTANCE = new qow();
+}

@@ -1,1 +1,7 @@
-package unnamed;class qyQ extends AtomType{static final qyQ INSTANCE=new qyQ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class qyQ extends AtomType
+{
+	static final qyQ INSTANCE = new qyQ();
+}

@@ -1,1 +1,7 @@
-package unnamed;class r2r extends AtomType{static final r2r INSTANCE=new r2r();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class r2r extends AtomType
+{
+	static final r2r INSTANCE = new r2r();
+}

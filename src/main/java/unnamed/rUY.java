@@ -1,1 +1,7 @@
-package unnamed;class rUY extends AtomType{static final rUY INSTANCE=new rUY();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class rUY extends AtomType
+{
+	static final rUY INSTANCE = new rUY();
+}

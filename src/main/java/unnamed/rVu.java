@@ -1,1 +1,7 @@
-package unnamed;class rVu extends AtomType{static final rVu INSTANCE=new rVu();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class rVu extends AtomType
+{
+	static final rVu INSTANCE = new rVu();
+}

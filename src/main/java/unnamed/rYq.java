@@ -1,1 +1,7 @@
-package unnamed;class rYq extends AtomType{static final rYq INSTANCE=new rYq();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class rYq extends AtomType
+{
+	static final rYq INSTANCE = new rYq();
+}

@@ -1,1 +1,7 @@
-package unnamed;class rcn extends AtomType{static final rcn INSTANCE=new rcn();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class rcn extends AtomType
+{
+	static final rcn INSTANCE = new rcn();
+}

@@ -1,1 +1,7 @@
-package unnamed;class rx extends AtomType{static final rx INSTANCE=new rx();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class rx extends AtomType
+{
+	static final rx INSTANCE = new rx();
+}

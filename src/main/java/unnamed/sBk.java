@@ -1,1 +1,7 @@
-package unnamed;class sBk extends AtomType{static final sBk INSTANCE=new sBk();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class sBk extends AtomType
+{
+	static final sBk INSTANCE = new sBk();
+}

@@ -1,1 +1,7 @@
-package unnamed;class sJv extends AtomType{static final sJv INSTANCE=new sJv();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class sJv extends AtomType
+{
+	static final sJv INSTANCE = new sJv();
+}

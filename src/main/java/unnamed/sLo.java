@@ -1,1 +1,7 @@
-package unnamed;class sLo extends AtomType{static final sLo INSTANCE=new sLo();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class sLo extends AtomType
+{
+	static final sLo INSTANCE = new sLo();
+}

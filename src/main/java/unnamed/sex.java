@@ -1,1 +1,7 @@
-package unnamed;class sex extends AtomType{static final sex INSTANCE=new sex();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class sex extends AtomType
+{
+	static final sex INSTANCE = new sex();
+}

@@ -1,1 +1,7 @@
-package unnamed;class stK extends AtomType{static final stK INSTANCE=new stK();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class stK extends AtomType
+{
+	static final stK INSTANCE = new stK();
+}

@@ -1,1 +1,7 @@
-package unnamed;class tHH extends AtomType{static final tHH INSTANCE=new tHH();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class tHH extends AtomType
+{
+	static final tHH INSTANCE = new tHH();
+}

@@ -1,1 +1,7 @@
-package unnamed;class tHR extends AtomType{static final tHR INSTANCE=new tHR();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class tHR extends AtomType
+{
+	static final tHR INSTANCE = new tHR();
+}

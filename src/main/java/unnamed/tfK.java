@@ -1,1 +1,7 @@
-package unnamed;class tfK extends AtomType{static final tfK INSTANCE=new tfK();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class tfK extends AtomType
+{
+	static final tfK INSTANCE = new tfK();
+}

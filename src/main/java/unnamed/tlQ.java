@@ -1,1 +1,7 @@
-package unnamed;class tlQ extends AtomType{static final tlQ INSTANCE=new tlQ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class tlQ extends AtomType
+{
+	static final tlQ INSTANCE = new tlQ();
+}

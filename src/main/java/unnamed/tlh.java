@@ -1,1 +1,7 @@
-package unnamed;class tlh extends AtomType{static final tlh INSTANCE=new tlh();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class tlh extends AtomType
+{
+	static final tlh INSTANCE = new tlh();
+}

@@ -1,1 +1,7 @@
-package unnamed;class tmJ extends AtomType{static final tmJ INSTANCE=new tmJ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class tmJ extends AtomType
+{
+	static final tmJ INSTANCE = new tmJ();
+}

@@ -1,1 +1,7 @@
-package unnamed;class uGw extends AtomType{static final uGw INSTANCE=new uGw();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class uGw extends AtomType
+{
+	static final uGw INSTANCE = new uGw();
+}

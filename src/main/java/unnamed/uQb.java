@@ -1,1 +1,7 @@
-package unnamed;class uQb extends AtomType{static final uQb INSTANCE=new uQb();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class uQb extends AtomType
+{
+	static final uQb INSTANCE = new uQb();
+}

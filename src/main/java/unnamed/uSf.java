@@ -1,1 +1,7 @@
-package unnamed;class uSf extends AtomType{static final uSf INSTANCE=new uSf();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class uSf extends AtomType
+{
+	static final uSf INSTANCE = new uSf();
+}

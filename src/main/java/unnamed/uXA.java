@@ -1,1 +1,7 @@
-package unnamed;class uXA extends AtomType{static final uXA INSTANCE=new uXA();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class uXA extends AtomType
+{
+	static final uXA INSTANCE = new uXA();
+}

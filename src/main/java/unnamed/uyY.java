@@ -1,1 +1,7 @@
-package unnamed;class uyY extends AtomType{static final uyY INSTANCE=new uyY();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class uyY extends AtomType
+{
+	static final uyY INSTANCE = new uyY();
+}

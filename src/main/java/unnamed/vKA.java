@@ -1,1 +1,7 @@
-package unnamed;class vKA extends AtomType{static final vKA INSTANCE=new vKA();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class vKA extends AtomType
+{
+	static final vKA INSTANCE = new vKA();
+}

@@ -1,1 +1,7 @@
-package unnamed;class vOg extends AtomType{static final vOg INSTANCE=new vOg();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class vOg extends AtomType
+{
+	static final vOg INSTANCE = new vOg();
+}

@@ -1,1 +1,7 @@
-package unnamed;class vPN extends AtomType{static final vPN INSTANCE=new vPN();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class vPN extends AtomType
+{
+	static final vPN INSTANCE = new vPN();
+}

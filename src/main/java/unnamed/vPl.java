@@ -1,1 +1,7 @@
-package unnamed;class vPl extends AtomType{static final vPl INSTANCE=new vPl();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class vPl extends AtomType
+{
+	static final vPl INSTANCE = new vPl();
+}

@@ -1,1 +1,7 @@
-package unnamed;class vWw extends AtomType{static final vWw INSTANCE=new vWw();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class vWw extends AtomType
+{
+	static final vWw INSTANCE = new vWw();
+}

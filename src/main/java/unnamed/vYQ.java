@@ -1,1 +1,7 @@
-package unnamed;class vYQ extends AtomType{static final vYQ INSTANCE=new vYQ();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class vYQ extends AtomType
+{
+	static final vYQ INSTANCE = new vYQ();
+}

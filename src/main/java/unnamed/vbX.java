@@ -1,1 +1,7 @@
-package unnamed;class vbX extends AtomType{static final vbX INSTANCE=new vbX();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class vbX extends AtomType
+{
+	static final vbX INSTANCE = new vbX();
+}

@@ -1,1 +1,7 @@
-package unnamed;class vwF extends AtomType{static final vwF INSTANCE=new vwF();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class vwF extends AtomType
+{
+	static final vwF INSTANCE = new vwF();
+}

@@ -1,1 +1,7 @@
-package unnamed;class vzn extends AtomType{static final vzn INSTANCE=new vzn();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class vzn extends AtomType
+{
+	static final vzn INSTANCE = new vzn();
+}

@@ -1,1 +1,7 @@
-package unnamed;class w2X extends AtomType{static final w2X INSTANCE=new w2X();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class w2X extends AtomType
+{
+	static final w2X INSTANCE = new w2X();
+}

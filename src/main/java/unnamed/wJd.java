@@ -1,1 +1,7 @@
-package unnamed;class wJd extends AtomType{static final wJd INSTANCE=new wJd();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class wJd extends AtomType
+{
+	static final wJd INSTANCE = new wJd();
+}

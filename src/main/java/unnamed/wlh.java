@@ -1,1 +1,7 @@
-package unnamed;class wlh extends AtomType{static final wlh INSTANCE=new wlh();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class wlh extends AtomType
+{
+	static final wlh INSTANCE = new wlh();
+}

@@ -1,1 +1,7 @@
-package unnamed;class xGv extends AtomType{static final xGv INSTANCE=new xGv();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class xGv extends AtomType
+{
+	static final xGv INSTANCE = new xGv();
+}

@@ -1,1 +1,7 @@
-package unnamed;class xNE extends AtomType{static final xNE INSTANCE=new xNE();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class xNE extends AtomType
+{
+	static final xNE INSTANCE = new xNE();
+}

@@ -1,1 +1,7 @@
-package unnamed;class xVb extends AtomType{static final xVb INSTANCE=new xVb();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class xVb extends AtomType
+{
+	static final xVb INSTANCE = new xVb();
+}

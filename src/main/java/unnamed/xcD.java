@@ -1,1 +1,7 @@
-package unnamed;class xcD extends AtomType{static final xcD INSTANCE=new xcD();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class xcD extends AtomType
+{
+	static final xcD INSTANCE = new xcD();
+}

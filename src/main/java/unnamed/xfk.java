@@ -1,1 +1,7 @@
-package unnamed;class xfk extends AtomType{static final xfk INSTANCE=new xfk();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class xfk extends AtomType
+{
+	static final xfk INSTANCE = new xfk();
+}

@@ -1,1 +1,7 @@
-package unnamed;class xmR extends AtomType{static final xmR INSTANCE=new xmR();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class xmR extends AtomType
+{
+	static final xmR INSTANCE = new xmR();
+}

@@ -1,1 +1,7 @@
-package unnamed;class xwv extends AtomType{static final xwv INSTANCE=new xwv();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class xwv extends AtomType
+{
+	static final xwv INSTANCE = new xwv();
+}

@@ -1,1 +1,7 @@
-package unnamed;class y2U extends AtomType{static final y2U INSTANCE=new y2U();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class y2U extends AtomType
+{
+	static final y2U INSTANCE = new y2U();
+}

@@ -1,1 +1,7 @@
-package unnamed;class yVL extends AtomType{static final yVL INSTANCE=new yVL();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class yVL extends AtomType
+{
+	static final yVL INSTANCE = new yVL();
+}

@@ -1,1 +1,7 @@
-package unnamed;class zST extends AtomType{static final zST INSTANCE=new zST();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class zST extends AtomType
+{
+	static final zST INSTANCE = new zST();
+}

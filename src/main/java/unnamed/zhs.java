@@ -1,1 +1,7 @@
-package unnamed;class zhs extends AtomType{static final zhs INSTANCE=new zhs();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class zhs extends AtomType
+{
+	static final zhs INSTANCE = new zhs();
+}

@@ -1,1 +1,7 @@
-package unnamed;class zjp extends AtomType{static final zjp INSTANCE=new zjp();}
+package unnamed;
+
+/** A type named only in the registration list. */
+class zjp extends AtomType
+{
+	static final zjp INSTANCE = new zjp();
+}
