@@ -197,6 +197,14 @@ public abstract class AtomType
 		throw unknown(id);
 	}
 
+	/**
+	 * Writes a string field by id through the type's raw setter.
+	 */
+	public void setStringField(Atom obj, int id, String value)
+	{
+		setStringFieldRaw(obj, id, value);
+	}
+
 	public void setBooleanFieldAndNotify(Atom obj, int id, boolean value)
 	{
 		throw unknown(id);

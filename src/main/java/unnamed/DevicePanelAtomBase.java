@@ -27,6 +27,24 @@ public abstract class DevicePanelAtomBase extends Widget
 		this.content = content;
 	}
 
+	public StyleFlags getStyle()
+	{
+		return style;
+	}
+
+	public Widget getContent()
+	{
+		return content;
+	}
+
+	/**
+	 * Shows the panel on a display: configures its style and content for it.
+	 */
+	public void show(DisplayContext display)
+	{
+		configureDisplay(display);
+	}
+
 	protected void configureDisplay(DisplayContext display)
 	{
 	}

@@ -5,4 +5,12 @@ package unnamed;
  */
 public class Ez extends AbstractResourceNode
 {
+    public Ez()
+    {
+    }
+
+    public Ez(final Jy resource)
+    {
+        setResource(resource);
+    }
 }

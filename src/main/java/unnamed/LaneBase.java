@@ -241,6 +241,21 @@ public abstract class LaneBase implements Owner, ValueSource {
         fireChanged();
     }
 
+    /** Repeats startTime..endTime right after itself. */
+    public void fill(double startTime, double endTime, boolean inclusive, FillContext context) {
+        fillRange(startTime, endTime, inclusive, context);
+    }
+
+    public void eraseTime(double startTime, double endTime, boolean ensureStartValue, boolean ensureEndValue) {
+        eraseTimeRange(startTime, endTime, ensureStartValue, ensureEndValue);
+    }
+
+    /** Writes recorded samples over their time range, then runs the onInsertEventArrays hook. */
+    public void insertSamples(double[] times, double[] values, double[] moduleValues, EventRecorder eventRecorder) {
+        insertEventArrays(times, values, moduleValues, eventRecorder);
+        onInsertEventArrays(times, values, moduleValues);
+    }
+
     public abstract void insertEventAt(double time, double value, double moduleValue, int index, EventRecorder eventRecorder);
 
     protected abstract void insertEventArrays(double[] times, double[] values, double[] moduleValues, EventRecorder eventRecorder);

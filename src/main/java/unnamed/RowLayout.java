@@ -13,6 +13,11 @@ public class RowLayout extends Widget
 		return row;
 	}
 
+	public Widget[] getChildren()
+	{
+		return children;
+	}
+
 	protected int spacing;
 	protected Widget[] children;
 }

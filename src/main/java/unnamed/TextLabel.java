@@ -5,6 +5,11 @@ package unnamed;
  */
 public class TextLabel extends Widget
 {
+	public String getText()
+	{
+		return text;
+	}
+
 	public void setText(String text)
 	{
 		this.text = text;

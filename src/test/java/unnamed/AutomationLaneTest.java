@@ -73,7 +73,7 @@ class AutomationLaneTest {
     void recordedSamplesReplaceTheRangeWithJoinPoints() {
         final AutomationLane lane = lane(0, 0, 10, 1);
         final Recorder rec = new Recorder();
-        lane.insertEventArrays(new double[] {2, 3, 4}, new double[] {.8, .6, .8}, null, rec);
+        lane.insertSamples(new double[] {2, 3, 4}, new double[] {.8, .6, .8}, null, rec);
         assertPoints(lane, 0, 0, 2, .2, 2, .8, 3, .6, 4, .8, 4, .4, 10, 1);
         assertEquals(List.of(lane.getEventAt(2), lane.getEventAt(3), lane.getEventAt(4)), rec.added.stream().sorted((a, b) -> Double.compare(((CurvePoint) a).getTime(), ((CurvePoint) b).getTime())).toList());
     }
@@ -81,9 +81,9 @@ class AutomationLaneTest {
     @Test
     void oneSampleGoesInAloneAndNoSamplesChangeNothing() {
         final AutomationLane lane = lane(0, 0, 10, 1);
-        lane.insertEventArrays(new double[0], new double[0], null, null);
+        lane.insertSamples(new double[0], new double[0], null, null);
         assertPoints(lane, 0, 0, 10, 1);
-        lane.insertEventArrays(new double[] {5}, new double[] {.3}, null, null);
+        lane.insertSamples(new double[] {5}, new double[] {.3}, null, null);
         assertPoints(lane, 0, 0, 5, .3, 10, 1);
     }
 
@@ -119,7 +119,7 @@ class AutomationLaneTest {
     void fillRepeatsTheRangeAfterItself() {
         final AutomationLane lane = lane(2, .2, 4, .8, 5, .4, 10, 1);
         final Recorder rec = new Recorder();
-        lane.fillRange(2, 5, false, rec);
+        lane.fill(2, 5, false, rec);
         assertPoints(lane, 2, .2, 4, .8, 5, .4, 5, .2, 7, .8, 8, .4, 10, 1);
         assertArrayEquals(new double[] {5, 8}, rec.tracked);
         assertEquals(3, rec.added.size());
@@ -128,7 +128,7 @@ class AutomationLaneTest {
     @Test
     void eraseFramesTheRangeWithTheDefault() {
         final AutomationLane lane = lane(0, 0, 10, 1);
-        lane.eraseTimeRange(4, 6, false, false);
+        lane.eraseTime(4, 6, false, false);
         assertPoints(lane, 0, 0, 4, .5, 6, .5, 10, 1);
         assertEquals(List.of("Erase Time Range"), doc.getUndoSteps());
     }

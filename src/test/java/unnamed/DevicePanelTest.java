@@ -11,9 +11,9 @@ class DevicePanelTest
 	{
 		DevicePanelAtom panel = DevicePanelAtom.create();
 		DeviceDisplay display = new DeviceDisplay("Main");
-		panel.configureDisplay(display);
-		assertEquals(new StyleFlags(63), panel.style);
-		RowLayout row = (RowLayout)panel.content;
+		panel.show(display);
+		assertEquals(new StyleFlags(63), panel.getStyle());
+		RowLayout row = (RowLayout)panel.getContent();
 		assertEquals(0, row.spacing);
 		assertEquals(2, row.children.length);
 		TextLabel label = (TextLabel)row.children[0];
@@ -25,6 +25,8 @@ class DevicePanelTest
 		DisplayWidget widget = (DisplayWidget)row.children[1];
 		assertEquals("Inside Display", widget.getLabel().text);
 		assertSame(display, widget.display);
+		panel.show(new DeviceDisplay("Aux"));
+		assertEquals("Aux", ((TextLabel)((RowLayout)panel.getContent()).getChildren()[0]).getText());
 	}
 
 	@Test

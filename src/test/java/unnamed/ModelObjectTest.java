@@ -45,8 +45,12 @@ class ModelObjectTest
 		assertThrows(IllegalArgumentException.class, () -> type.getBooleanField(o, 1234));
 
 		TrackStructure ts = new TrackStructure();
-		TrackStructureAtom.INSTANCE.setStringFieldRaw(ts, 2769, "Drums");
+		TrackStructure bass = new TrackStructure();
+		TrackStructureAtom.INSTANCE.setStringField(ts, 2769, "Drums");
+		TrackStructureAtom.INSTANCE.setStringField(bass, 2769, "Bass");
 		assertEquals("Drums", TrackStructureAtom.INSTANCE.getStringField(ts, 2769));
+		assertEquals("Bass", TrackStructureAtom.INSTANCE.getStringField(bass, 2769));
+		assertThrows(IllegalArgumentException.class, () -> TrackStructureAtom.INSTANCE.setStringField(bass, 2770, "Keys"));
 
 		assertTrue(listenerMap().containsKey(o));
 		o.dispose();

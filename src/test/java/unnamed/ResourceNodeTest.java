@@ -74,7 +74,8 @@ class ResourceNodeTest
     void holdsItsResourceThroughTheLifeCycle()
     {
         final List calls = new ArrayList();
-        final Ez ez = new Ez()
+        final Jy r = new Jy();
+        final Ez ez = new Ez(r)
         {
             @Override
             protected void onResourceAttached(final Jy resource)
@@ -88,8 +89,6 @@ class ResourceNodeTest
                 calls.add(List.of("detached", resource));
             }
         };
-        final Jy r = new Jy();
-        T.setResourceValue(ez, 9774, r);
         assertSame(r, T.getValue(ez, 9774));
         ez.setResource(null);
         assertSame(r, ez.getResource());
@@ -117,9 +116,8 @@ class ResourceNodeTest
     @Test
     void copiesResourceAndFocus()
     {
-        final Ez ez = new Ez();
         final Jy r = new Jy();
-        ez.setResource(r);
+        final Ez ez = new Ez(r);
         ez.setActive(true);
         final Ez copy = ez.createCopy();
         assertNotSame(ez, copy);
