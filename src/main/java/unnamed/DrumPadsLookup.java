@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.base.serial.SerializationException;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceContents;
+import com.drarovan.flt.document.core.master.device.DeviceDefinition;
 import com.drarovan.flt.document.core.master.device.DeviceNotFoundException;
 import com.drarovan.flt.document.core.master.device.StandardDevice;
 
@@ -68,4 +69,9 @@ public final class DrumPadsLookup
     private final static String DRUM_PAD_LIST_LABEL = "DRUM_PADS";
     private final static UUID DRUM_PAD_UUID =
         UUID.fromString("8ea97e45-0255-40fd-bc7e-94419741e9d1");
+
+    static
+    {
+        DeviceDefinition.register(new DeviceDefinition(DRUM_PAD_UUID, DRUM_PAD_LIST_LABEL));
+    }
 }

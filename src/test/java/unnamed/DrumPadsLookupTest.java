@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.flt.document.core.master.device.Device;
-import com.drarovan.flt.document.core.master.device.DeviceDefinition;
 import com.drarovan.flt.document.core.master.device.DeviceNotFoundException;
 import com.drarovan.flt.document.core.master.device.StandardDevice;
 import java.util.List;
@@ -12,11 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class DrumPadsLookupTest {
     @Test
-    void findsTheRegisteredDrumPadDeviceWhosePadListTakesPads() {
-        IllegalStateException e = assertThrows(IllegalStateException.class, DrumPadsLookup::findDrumPadDevice);
-        assertInstanceOf(DeviceNotFoundException.class, e.getCause());
-
-        DeviceDefinition.register(new DeviceDefinition(UUID.fromString("8ea97e45-0255-40fd-bc7e-94419741e9d1"), "DRUM_PADS"));
+    void findsTheDrumPadDeviceWhosePadListTakesPads() {
         StandardDevice drums = DrumPadsLookup.findDrumPadDevice();
         assertTrue(DrumPadsLookup.isDrumPadDevice(drums));
         Device pad = new Device("Kick", null, null);
@@ -24,5 +19,6 @@ class DrumPadsLookupTest {
         assertEquals(List.of(pad), DrumPadsLookup.drumPadsOf(drums).getDevices());
         assertSame(drums, pad.getOwner());
         assertFalse(DrumPadsLookup.isDrumPadDevice(pad));
+        assertThrows(DeviceNotFoundException.class, () -> StandardDevice.createFromId(UUID.randomUUID()));
     }
 }

@@ -98,7 +98,21 @@ EventListener {
         this.mObservedParameterIds = observedParameterIds;
     }
 
+    /**
+     * A plugin parameter's displayed value changed: the new value is queued under each observed id
+     * that names it on the followed device.
+     */
     public void eventOccurred(EventArgs eventArgs) {
+        assert this.proxy.checkAssertion(this.proxy.isDocumentThread());
+        Device device = (Device)this.proxy.getTarget();
+        if (device == null) {
+            return;
+        }
+        for (String id : this.mObservedParameterIds) {
+            if (device.getParameter(id) == eventArgs.getSource()) {
+                this.proxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, new String[]{id}, new String[]{(String)eventArgs.getValue()});
+            }
+        }
     }
 
     @Override

@@ -6,9 +6,12 @@ import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver
 import com.drarovan.flt.control_surface.ControlSurface;
 import com.drarovan.flt.document.core.master.Document;
 import com.drarovan.flt.document.core.master.device.Device;
+import com.drarovan.flt.document.core.master.device.StandardDevice;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import unnamed.DeviceList;
+import unnamed.DrumPadsLookup;
 import unnamed.EventListener;
 import unnamed.NamedItem;
 import unnamed.Parameter;
@@ -76,6 +79,16 @@ class DeviceProxyTest {
     }
 
     @Test
+    void followsAStandardDevicePlacedInADeviceOfTheDocument() {
+        StandardDevice drums = DrumPadsLookup.findDrumPadDevice();
+        new DeviceList(device).add(drums);
+        document.getDisplaySettings().setValue(new NamedItem("Mixer Layout"));
+        proxy.addDisplaySettingsNameObserver(reports::add);
+        follow(drums);
+        assertEquals(List.of("Mixer Layout"), reports);
+    }
+
+    @Test
     void sampleNameIsReportedOnceEachChange() {
         proxy.addSampleNameObserver(reports::add);
         follow(device);
@@ -123,5 +136,22 @@ class DeviceProxyTest {
         assertEquals(List.of(observer), observers);
         observer.setObservedParameterIds(new String[] {"x"});
         assertThrows(AssertionError.class, surface::flush);
+    }
+
+    @Test
+    void directParameterChangesReachTheScriptOnlyWhenObserved() {
+        PluginParameter gain = new PluginParameter();
+        PluginParameter pan = new PluginParameter();
+        gain.setDisplayedValue("-6 dB");
+        device.addParameter("gain", gain);
+        device.addParameter("pan", pan);
+        follow(device);
+        proxy.addDirectParameterValueDisplayObserver(8, (id, value) -> reports.add(List.of(id, value)))
+            .setObservedParameterIds(new String[] {"gain"});
+        surface.flush();
+        gain.setDisplayedValue("-3 dB");
+        pan.setDisplayedValue("L10");
+        surface.flush();
+        assertEquals(List.of(List.of("gain", "-6 dB"), List.of("gain", "-3 dB")), reports);
     }
 }

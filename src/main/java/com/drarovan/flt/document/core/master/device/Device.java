@@ -49,8 +49,12 @@ public class Device extends AbstractDevice implements DeviceOwner, DeviceModuleH
         return this.mDeviceType;
     }
 
+    /** A device made without a document has its owner's. */
     @Override
     public Document getDocument() {
+        if (this.mDocument == null && getTypedOwner() instanceof Device owner) {
+            return owner.getDocument();
+        }
         return this.mDocument;
     }
 
