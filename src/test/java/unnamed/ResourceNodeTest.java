@@ -119,10 +119,14 @@ class ResourceNodeTest
         final Jy r = new Jy();
         final Ez ez = new Ez(r);
         ez.setActive(true);
+        final itl context = ez.OUx();
         final Ez copy = ez.createCopy();
         assertNotSame(ez, copy);
         assertSame(r, copy.getResource());
         assertTrue(copy.isActive());
+        assertNotSame(context, copy.OUx());
+        assertSame(copy, ((Xxj) copy.OUx().get("resource")).getObject());
+        assertSame(context, ez.OUx());
     }
 
     @Test

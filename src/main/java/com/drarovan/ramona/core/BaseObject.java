@@ -4,8 +4,9 @@ import unnamed.ContextProvider;
 
 /**
  * Top of the generated object declarations: each level declares its view and its class descriptor.
+ * They are model objects, so a detached copy drops its references to them.
  */
-public interface BaseObject
+public interface BaseObject extends ModelObject
 {
 	BaseObject asBaseObject();
 

@@ -5,10 +5,12 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
+import java.util.Map;
 
 /**
  * Copies an object field by field: a new instance of its class by the no-arg constructor, every
- * non-static field up the class chain, collections and arrays one level deep.
+ * non-static field up the class chain, collections, maps and arrays one level deep; then a
+ * CopyAware copy takes its own parts.
  */
 public class Copier
 {
@@ -31,6 +33,8 @@ public class Copier
 						field.setAccessible(true);
 						field.set(copy, copyValue(field.get(original), original, mode));
 					}
+			if (copy instanceof CopyAware aware)
+				aware.afterCopy();
 			return copy;
 		}
 		catch (ReflectiveOperationException e)
@@ -48,6 +52,12 @@ public class Copier
 		{
 			final Collection copy = collection.getClass().getDeclaredConstructor().newInstance();
 			copy.addAll(collection);
+			return copy;
+		}
+		if (value instanceof Map map)
+		{
+			final Map copy = map.getClass().getDeclaredConstructor().newInstance();
+			copy.putAll(map);
 			return copy;
 		}
 		if (value != null && value.getClass().isArray())

@@ -1,6 +1,7 @@
 package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.ramona.core.CopyAware;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,14 +18,14 @@ import unnamed.Parameter;
 import unnamed.SamplerResource;
 
 /** The concrete device behind AbstractDevice and unnamed.Device; listener lists are static per device, so copies start without. */
-public class Device extends AbstractDevice implements DeviceOwner, DeviceModuleHost {
+public class Device extends AbstractDevice implements DeviceOwner, DeviceModuleHost, CopyAware {
     private String mName;
     private DeviceType mDeviceType;
     private Document mDocument;
     private DeviceList mContainer;
     private final Map<String, Parameter> mParameters = new HashMap<>();
     private final List mPresets = new ArrayList();
-    private final EditorSelection mEditorSelection = new EditorSelection();
+    private EditorSelection mEditorSelection = new EditorSelection();
     private SamplerResource mSamplerResource;
     private int mPluginBusCount;
     private static final Map<Device, ListenerList> SAMPLER_RESOURCE_LISTENERS = new WeakHashMap<>();
@@ -124,6 +125,14 @@ public class Device extends AbstractDevice implements DeviceOwner, DeviceModuleH
         if (list != null) {
             list.fireValueChanged(this, newValue, oldValue);
         }
+    }
+
+    /** A copy gets its own selection, holding the same item, without the original's listeners. */
+    @Override
+    public void afterCopy() {
+        EditorSelection selection = new EditorSelection();
+        selection.select(this.mEditorSelection.getSelectionState().getValue());
+        this.mEditorSelection = selection;
     }
 
     public DeviceList getContainer() {

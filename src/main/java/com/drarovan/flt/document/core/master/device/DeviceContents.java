@@ -17,6 +17,15 @@ public class DeviceContents {
         }
     }
 
+    /** The same definition with new lists, owned by owner, holding the same devices. */
+    public DeviceContents copyFor(DeviceOwner owner) {
+        DeviceContents copy = new DeviceContents(this.mDefinition, owner);
+        for (String label : this.mDefinition.getDeviceListLabels()) {
+            ((DeviceList) copy.getChild(label)).getDevices().addAll(((DeviceList) getChild(label)).getDevices());
+        }
+        return copy;
+    }
+
     public DeviceDefinition getDefinition() {
         return this.mDefinition;
     }

@@ -25,6 +25,15 @@ public class StandardDevice extends Device {
         return device;
     }
 
+    /** A copy also gets its own contents: same definition, new lists holding the same devices. */
+    @Override
+    public void afterCopy() {
+        super.afterCopy();
+        if (this.mContents != null) {
+            this.mContents = this.mContents.copyFor(this);
+        }
+    }
+
     public DeviceContents getContents() {
         return this.mContents;
     }
