@@ -110,24 +110,24 @@ public class CurvePoint implements LaneEvent, ValuePoint, EventReference, ModelN
         return curve;
     }
 
-    /** A new point at time on the straight line from this point to other. */
+    /** A new point at time on the segment from this point to other; it keeps this point's curve, so the rest of the segment keeps its shape. */
     public CurvePoint interpolate(CurvePoint other, double time, CurveContext context) {
-        return context.createPoint(time, lineValue(this, other, time), 0.0);
+        return context.createPoint(time, curveValue(this, other, curve, time), curve);
     }
 
     public CurvePoint createBetween(CurvePoint other, double time, Parameter parameter) {
         return interpolate(other, time, parameter);
     }
 
-    /** True if this point lies on the line from before to after, or inside their step. */
+    /** True if this point lies on the segment from before to after, or inside their step. */
     public boolean canMergeWith(CurvePoint before, CurvePoint after, CurveContext context) {
         if (before.time == after.time) {
             return value >= Math.min(before.value, after.value) && value <= Math.max(before.value, after.value);
         }
-        return Math.abs(lineValue(before, after, time) - value) < 0.001;
+        return Math.abs(curveValue(before, after, before.curve, time) - value) < 0.001;
     }
 
-    /** True if current lies on the line from previous to this point, so it can move here. */
+    /** True if current lies on the segment from previous to this point, so it can move here. */
     public boolean canMergeInto(CurvePoint previous, CurvePoint current, CurveContext context) {
         return current.canMergeWith(previous, this, context);
     }
@@ -143,11 +143,24 @@ public class CurvePoint implements LaneEvent, ValuePoint, EventReference, ModelN
         curve = point.curve;
     }
 
-    private static double lineValue(CurvePoint a, CurvePoint b, double time) {
+    /**
+     * Value at time on the segment from a to b shaped by curve c, the amount per unit of time:
+     * a + (b - a) * expm1(c * (time - ta)) / expm1(c * (tb - ta)). 0 is the straight line; c above 0
+     * bends it toward a's value (late change), below 0 toward b's. Any piece of the segment has the same c.
+     */
+    static double curveValue(CurvePoint a, CurvePoint b, double c, double time) {
         if (b.time == a.time) {
             return b.value;
         }
-        return a.value + (b.value - a.value) * (time - a.time) / (b.time - a.time);
+        return a.value + (b.value - a.value) * shape(c, time - a.time, b.time - a.time);
+    }
+
+    /** expm1(c * x) / expm1(c * span), in the form that does not overflow. */
+    private static double shape(double c, double x, double span) {
+        if (c * span == 0) {
+            return x / span;
+        }
+        return c < 0 ? Math.expm1(c * x) / Math.expm1(c * span) : 1 - shape(-c, span - x, span);
     }
 
     public int getTypeCode() {

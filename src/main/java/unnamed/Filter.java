@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Passes the samples that leave the listed points' line by more than a tolerance. */
+/** Passes the samples that leave the listed points' segment by more than a tolerance. */
 final class Filter {
-    private final List<CurvePoint> points;
+    final List<CurvePoint> points;
     private final double tolerance;
 
     Filter(List<CurvePoint> points, double tolerance) {
@@ -18,10 +18,6 @@ final class Filter {
             return true;
         }
         final CurvePoint start = points.get(index - 1);
-        final CurvePoint end = points.get(index);
-        final double span = end.getTime() - start.getTime();
-        final double fraction = span == 0.0 ? 1.0 : (time - start.getTime()) / span;
-        final double lineValue = start.getNormalizedValue() + (end.getNormalizedValue() - start.getNormalizedValue()) * fraction;
-        return Math.abs(lineValue - value) > tolerance;
+        return Math.abs(CurvePoint.curveValue(start, points.get(index), start.getInterpolationAmount(), time) - value) > tolerance;
     }
 }

@@ -2,18 +2,25 @@ package unnamed;
 
 import com.drarovan.ramona.core.Owner;
 
-/** An automatable parameter with normalized values, interpolating lines; the context of its lanes. */
+/** An automatable parameter with normalized values, straight or curved segments; the context of its lanes. */
 public class Parameter extends Parameter2 implements ParameterProvider, LaneParent {
     private final Owner owner;
     private final double defaultValue;
+    private final boolean curved;
 
     public Parameter() {
         this(null, Double.NaN);
     }
 
     public Parameter(Owner owner, double defaultValue) {
+        this(owner, defaultValue, false);
+    }
+
+    /** curved: the envelope editor fits the curve of the segments written to its lanes. */
+    public Parameter(Owner owner, double defaultValue, boolean curved) {
         this.owner = owner;
         this.defaultValue = defaultValue;
+        this.curved = curved;
     }
 
     @Override
@@ -56,6 +63,6 @@ public class Parameter extends Parameter2 implements ParameterProvider, LanePare
 
     @Override
     public boolean isCurved() {
-        return false;
+        return curved;
     }
 }

@@ -50,4 +50,52 @@ class AutomationCurveWriterTest {
         assertNotSame(added.get(4)[0], added.get(5)[0]);
         assertNull(((CurvePoint) added.get(5)[0]).getParent());
     }
+
+    @Test
+    void curveAmountShapesTheSegmentAndTheWrittenCopy() {
+        final AutomationLane straight = new AutomationLane(new Parameter(null, 0.5));
+        straight.placeEvent(new CurvePoint(0, 0, 0), 0);
+        straight.placeEvent(new CurvePoint(4, 1, 0), 1);
+        assertEquals(0.5, straight.valueAt(2, false));
+        final AutomationLane curved = new AutomationLane(new Parameter(null, 0.5));
+        curved.placeEvent(new CurvePoint(0, 0, 0.5), 0);
+        curved.placeEvent(new CurvePoint(4, 1, 0), 1);
+        final double middle = curved.valueAt(2, false);
+        assertTrue(middle > 0 && middle < 1 && middle != 0.5);
+        assertTrue(curved.valueAt(1, false) < curved.valueAt(3, false));
+        // The writer's copy of the piece 1..3 starts at 0 and keeps the shape.
+        curved.forEachSegmentFrom(1, 3, 0, curved.getCurveSource(), new AutomationCurveWriter(sink));
+        final AutomationLane copy = new AutomationLane(new Parameter(null, 0.5));
+        copy.placeEvent((CurvePoint) added.get(0)[0], 0);
+        copy.placeEvent((CurvePoint) added.get(1)[0], 1);
+        assertEquals(middle, copy.valueAt(1, false), 1e-12);
+    }
+
+    /** Writes v = (t/4)^2 at t = 0, 0.5, ..., 4 and checks the lane's values at those times. */
+    static AutomationLane writeSquare(boolean curved) {
+        final Parameter parameter = new Parameter(null, 0.5, curved);
+        final AutomationLane target = new AutomationLane(parameter);
+        final EventWriter writer = WriterFactory.open(target, parameter, -1, true);
+        for (int i = 0; i <= 8; i++) {
+            writer.write(new CurvePoint(i / 2.0, i * i / 64.0, 0));
+        }
+        writer.close();
+        for (int i = 0; i <= 8; i++) {
+            assertEquals(i * i / 64.0, target.valueAt(i / 2.0, false), 0.01);
+        }
+        return target;
+    }
+
+    @Test
+    void curvedParameterFitsTheWrittenSamplesWithFewerPoints() {
+        assertTrue(new Parameter(null, 0.5, true).isCurved());
+        assertFalse(new Parameter(null, 0.5).isCurved());
+        final AutomationLane straight = writeSquare(false);
+        final AutomationLane curved = writeSquare(true);
+        assertEquals(10, straight.getEventCount());
+        assertTrue(curved.getEventCount() < straight.getEventCount(), "curved " + curved.getEventCount());
+        for (int i = 0; i < straight.getEventCount(); i++) {
+            assertEquals(0.0, straight.getEventAt(i).getInterpolationAmount());
+        }
+    }
 }
