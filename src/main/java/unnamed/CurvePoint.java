@@ -4,16 +4,19 @@ import com.drarovan.ramona.core.Copier;
 import com.drarovan.ramona.core.CopyMode;
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.Owner;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /** A point of an automation curve (ValueEvent's node): time, normalized value, curve; parent is its lane's list. */
 public class CurvePoint implements LaneEvent, ValuePoint, EventReference, ModelNode, MethodTarget {
+    /** Signal 1060 of each point: static per point, so a copy starts without listeners. */
+    private static final Map<CurvePoint, NormalizedValueChangedSignal> SIGNALS = new WeakHashMap<>();
     private double time;
     private double value;
     double curve;
     private LaneBase.EventList parent;
     int previewIndex = -1;
     CurvePoint originalEvent;
-    private NormalizedValueChangedSignal normalizedValueChanged;
     private Double doubleOption;
     private Boolean flag;
     private Object linkedObject;
@@ -87,6 +90,7 @@ public class CurvePoint implements LaneEvent, ValuePoint, EventReference, ModelN
     public void setNormalizedValue(double value) {
         final double old = this.value;
         this.value = value;
+        final NormalizedValueChangedSignal normalizedValueChanged = SIGNALS.get(this);
         if (normalizedValueChanged != null && old != value) {
             normalizedValueChanged.fire(value, old);
         }
@@ -196,17 +200,18 @@ public class CurvePoint implements LaneEvent, ValuePoint, EventReference, ModelN
     }
 
     public void setNormalizedValueChangedSignal(NormalizedValueChangedSignal signal) {
-        normalizedValueChanged = signal;
+        SIGNALS.put(this, signal);
     }
 
     public void addNormalizedValueChangedListener(ChangeListener listener) {
-        if (normalizedValueChanged == null) {
+        if (!SIGNALS.containsKey(this)) {
             ValueEvent.INSTANCE.writeValueObject(this, 1060, ValueEvent.INSTANCE.instantiateObject(this, 1060, null));
         }
-        normalizedValueChanged.addListener(listener);
+        SIGNALS.get(this).addListener(listener);
     }
 
     public void removeNormalizedValueChangedListener(ChangeListener listener) {
+        final NormalizedValueChangedSignal normalizedValueChanged = SIGNALS.get(this);
         if (normalizedValueChanged != null) {
             normalizedValueChanged.removeListener(listener);
         }

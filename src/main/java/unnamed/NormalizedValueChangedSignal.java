@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ModelObject;
+import java.lang.ref.WeakReference;
 
 /** Signal 1060 of a CurvePoint: tells its listeners of each normalized value change. */
 public class NormalizedValueChangedSignal implements ModelObject {
-    private final CurvePoint event;
+    /** Weak: CurvePoint keeps its signals in a WeakHashMap keyed by the point, which a strong reference would keep. */
+    private final WeakReference<CurvePoint> event;
     private final ListenerList listeners = new ListenerList();
 
     public NormalizedValueChangedSignal(CurvePoint event) {
-        this.event = event;
+        this.event = new WeakReference<>(event);
     }
 
     void addListener(ChangeListener listener) {
@@ -20,6 +22,6 @@ public class NormalizedValueChangedSignal implements ModelObject {
     }
 
     void fire(double newValue, double oldValue) {
-        listeners.fireValueChanged(event, newValue, oldValue);
+        listeners.fireValueChanged(event.get(), newValue, oldValue);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.drarovan.ramona.core.Copier;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -39,6 +40,21 @@ class ValueEventTest {
     void normalizedValueSignalIsBuiltStoredAndHeard() {
         final List<Object> heard = new ArrayList<>();
         type.attachChangeListener(point, 1060, e -> heard.add(((EventArgs) e).getValue()));
+        point.setNormalizedValue(.7);
+        assertEquals(List.of(.7), heard);
+    }
+
+    @Test
+    void attachedCopyStartsWithoutTheOriginalsListeners() {
+        final List<Object> heard = new ArrayList<>();
+        point.addNormalizedValueChangedListener(e -> heard.add(((EventArgs) e).getValue()));
+        final CurvePoint copy = (CurvePoint) new Copier().copy(point);
+        assertNotSame(point, copy);
+        assertEquals(point.getTime(), copy.getTime());
+        assertEquals(point.getNormalizedValue(), copy.getNormalizedValue());
+        copy.setNormalizedValue(.9);
+        assertEquals(.5, point.getNormalizedValue());
+        assertEquals(List.of(), heard);
         point.setNormalizedValue(.7);
         assertEquals(List.of(.7), heard);
     }
