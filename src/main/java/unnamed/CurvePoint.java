@@ -4,16 +4,19 @@ import com.drarovan.ramona.core.Copier;
 import com.drarovan.ramona.core.CopyMode;
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.Owner;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /** A point of an automation curve (ValueEvent's node): time, normalized value, curve; parent is its lane's list. */
 public class CurvePoint implements LaneEvent, ValuePoint, EventReference, ModelNode, MethodTarget {
+    /** Signal 1060 of each point: static per point, so a copy starts without listeners. */
+    private static final Map<CurvePoint, NormalizedValueChangedSignal> SIGNALS = new WeakHashMap<>();
     private double time;
     private double value;
     double curve;
     private LaneBase.EventList parent;
     int previewIndex = -1;
     CurvePoint originalEvent;
-    private NormalizedValueChangedSignal normalizedValueChanged;
     private Double doubleOption;
     private Boolean flag;
     private Object linkedObject;
@@ -87,6 +90,7 @@ public class CurvePoint implements LaneEvent, ValuePoint, EventReference, ModelN
     public void setNormalizedValue(double value) {
         final double old = this.value;
         this.value = value;
+        final NormalizedValueChangedSignal normalizedValueChanged = SIGNALS.get(this);
         if (normalizedValueChanged != null && old != value) {
             normalizedValueChanged.fire(value, old);
         }
@@ -110,24 +114,24 @@ public class CurvePoint implements LaneEvent, ValuePoint, EventReference, ModelN
         return curve;
     }
 
-    /** A new point at time on the straight line from this point to other. */
+    /** A new point at time on the segment from this point to other; it keeps this point's curve, so the rest of the segment keeps its shape. */
     public CurvePoint interpolate(CurvePoint other, double time, CurveContext context) {
-        return context.createPoint(time, lineValue(this, other, time), 0.0);
+        return context.createPoint(time, curveValue(this, other, curve, time), curve);
     }
 
     public CurvePoint createBetween(CurvePoint other, double time, Parameter parameter) {
         return interpolate(other, time, parameter);
     }
 
-    /** True if this point lies on the line from before to after, or inside their step. */
+    /** True if this point lies on the segment from before to after, or inside their step. */
     public boolean canMergeWith(CurvePoint before, CurvePoint after, CurveContext context) {
         if (before.time == after.time) {
             return value >= Math.min(before.value, after.value) && value <= Math.max(before.value, after.value);
         }
-        return Math.abs(lineValue(before, after, time) - value) < 0.001;
+        return Math.abs(curveValue(before, after, before.curve, time) - value) < 0.001;
     }
 
-    /** True if current lies on the line from previous to this point, so it can move here. */
+    /** True if current lies on the segment from previous to this point, so it can move here. */
     public boolean canMergeInto(CurvePoint previous, CurvePoint current, CurveContext context) {
         return current.canMergeWith(previous, this, context);
     }
@@ -143,11 +147,24 @@ public class CurvePoint implements LaneEvent, ValuePoint, EventReference, ModelN
         curve = point.curve;
     }
 
-    private static double lineValue(CurvePoint a, CurvePoint b, double time) {
+    /**
+     * Value at time on the segment from a to b shaped by curve c, the amount per unit of time:
+     * a + (b - a) * expm1(c * (time - ta)) / expm1(c * (tb - ta)). 0 is the straight line; c above 0
+     * bends it toward a's value (late change), below 0 toward b's. Any piece of the segment has the same c.
+     */
+    static double curveValue(CurvePoint a, CurvePoint b, double c, double time) {
         if (b.time == a.time) {
             return b.value;
         }
-        return a.value + (b.value - a.value) * (time - a.time) / (b.time - a.time);
+        return a.value + (b.value - a.value) * shape(c, time - a.time, b.time - a.time);
+    }
+
+    /** expm1(c * x) / expm1(c * span), in the form that does not overflow. */
+    private static double shape(double c, double x, double span) {
+        if (c * span == 0) {
+            return x / span;
+        }
+        return c < 0 ? Math.expm1(c * x) / Math.expm1(c * span) : 1 - shape(-c, span - x, span);
     }
 
     public int getTypeCode() {
@@ -183,17 +200,18 @@ public class CurvePoint implements LaneEvent, ValuePoint, EventReference, ModelN
     }
 
     public void setNormalizedValueChangedSignal(NormalizedValueChangedSignal signal) {
-        normalizedValueChanged = signal;
+        SIGNALS.put(this, signal);
     }
 
     public void addNormalizedValueChangedListener(ChangeListener listener) {
-        if (normalizedValueChanged == null) {
+        if (!SIGNALS.containsKey(this)) {
             ValueEvent.INSTANCE.writeValueObject(this, 1060, ValueEvent.INSTANCE.instantiateObject(this, 1060, null));
         }
-        normalizedValueChanged.addListener(listener);
+        SIGNALS.get(this).addListener(listener);
     }
 
     public void removeNormalizedValueChangedListener(ChangeListener listener) {
+        final NormalizedValueChangedSignal normalizedValueChanged = SIGNALS.get(this);
         if (normalizedValueChanged != null) {
             normalizedValueChanged.removeListener(listener);
         }
