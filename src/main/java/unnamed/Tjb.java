@@ -26,6 +26,14 @@ public abstract class Tjb
         return true;
     }
 
+    /**
+     * Registers the support's dependencies with a site.
+     */
+    public void registerDependencies(final qaT site, final cgP ec)
+    {
+        Ivg(site, ec);
+    }
+
     protected void Ivg(final qaT site, final cgP ec)
     {
     }
@@ -36,6 +44,22 @@ public abstract class Tjb
 
     protected void oHp(final qaT site, final cgP ec)
     {
+    }
+
+    /**
+     * Starts the support on a target.
+     */
+    public void start(final UrZ target)
+    {
+        oHp(target);
+    }
+
+    /**
+     * Ends the support on a target.
+     */
+    public void end(final UrZ target)
+    {
+        UB2(target);
     }
 
     protected void oHp(final UrZ target)

@@ -32,16 +32,23 @@ class ClipAutomationSupportTest
     }
 
     @Test
-    void addingAndRemovingElementsKeepsTheSelection()
+    void startingAddingRemovingAndEndingKeepTheSelection()
     {
-        final qtR ca = new qtR(support, List.of(c2));
-        ca.add(c5);
-        assertEquals(Set.of(s2, s5), ca.UB2);
-        ca.remove(c2);
-        assertEquals(Set.of(s5), ca.UB2);
-        ca.remove(c5);
-        ca.add(c2);
-        assertEquals(Set.of(s2), ca.UB2);
+        final mId s0 = (mId) list.UB2(0), s1 = (mId) list.UB2(1), s4 = (mId) list.UB2(4);
+        final BTN c0 = new BTN(s0, plain, 0, 1), c1 = new BTN(s1, plain, 0, 1), c4 = new BTN(s4, plain, 0, 1);
+        final qtR ca = new qtR(support, List.of(c1, c4));
+        support.start(ca);
+        assertEquals(Set.of(s1, s4), ca.UB2);
+        ca.add(c0);
+        assertEquals(Set.of(s0, s1, s4), ca.UB2);
+        ca.remove(c0);
+        ca.remove(c1);
+        ca.remove(c4);
+        assertEquals(Set.of(), ca.UB2);
+        ca.add(c1);
+        assertEquals(Set.of(s1), ca.UB2);
+        support.end(ca);
+        assertEquals(Set.of(), ca.UB2);
     }
 
     @Test
@@ -91,7 +98,7 @@ class ClipAutomationSupportTest
     {
         final qaT site = new qaT();
         final cgP ec = new cgP();
-        support.Ivg(site, ec);
+        support.registerDependencies(site, ec);
         assertEquals(List.of(List.of(ec, 104, 4902), List.of(ec, 104, 1181), List.of(ec, 104, 2988), List.of(ec, 104, 2989)),
             site.dependencies);
     }
