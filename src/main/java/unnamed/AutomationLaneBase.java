@@ -198,6 +198,7 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
                     final EventWrapper eventWrapper = wrapEvent(point, getValueSource(), getOptions(), eventRecorder.getSettings().isSnapEnabled());
                     eventRecorder.addEvent(eventWrapper);
                 }
+                eventRecorder.endBatch();
             }
         }
     }
@@ -576,7 +577,8 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
      * parameter and assertions are off.
      */
     public double getDefaultValue() {
-        final ControlSource controlSource = getParentLane().getControl();
+        final ParameterProvider parentLane = getParentLane();
+        final ControlSource controlSource = parentLane != null ? parentLane.getControl() : null;
         if (controlSource != null) {
             return controlSource.getValue();
         }
@@ -603,10 +605,14 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
     @Override
     public void setEvents(List<LaneEvent> events, double offset) {
         final Document document = getDocument();
+        // clearEvents drops edit and the offset, so both are kept for the reuse check.
+        final EventEdit lastEdit = edit;
+        final double lastOffset = baseOffset;
         clearEvents(events);
         List<LaneEvent> eventList = new ArrayList<>(events);
-        if (edit != null && ArrayUtil.sameElements(events, edit.getEvents())) {
-            setOffset(baseOffset + offset);
+        if (lastEdit != null && ArrayUtil.sameElements(events, lastEdit.getEvents())) {
+            this.edit = lastEdit;
+            setOffset(lastOffset + offset);
         } else {
             this.edit = new EventEdit(document, eventList);
             setOffset(offset);

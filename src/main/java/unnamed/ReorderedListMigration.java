@@ -26,8 +26,8 @@ public class ReorderedListMigration
     }
 
     /**
-     * Rewrites the flat item list as a container node. The first item moves to SELECTED_PROPERTY,
-     * and the rest keep their order in the container's list. With no items, nothing is selected
+     * Rewrites the flat item list as a container node. The first item moves to SELECTED_PROPERTY
+     * of the container, and the rest keep their order in its list. With no items, nothing is selected
      * and the list stays empty.
      */
     @Override
@@ -41,12 +41,12 @@ public class ReorderedListMigration
         final ElementList itemsList = new ElementList(ITEM_TYPE);
         reordered.addList(itemsList);
 
-        // the first item becomes the selected one, the rest go into the new list
+        // the first item becomes the container's selected one, the rest go into the new list
         if (items.size() > 0) {
             // Needs a modifiable list from getElements. Removing shifts the remaining items down,
             // so the loop below copies only those after the first.
             final ElementNode selected = (ElementNode)items.remove(0);
-            element.setProperty(SELECTED_PROPERTY, selected);
+            reordered.setProperty(SELECTED_PROPERTY, selected);
         }
         for (final Iterator iter = items.iterator(); iter.hasNext();) {
             itemsList.add((ElementNode)iter.next());

@@ -32,13 +32,14 @@ class AutomationLaneTest {
     static class Recorder implements EventRecorder, FillContext {
         final List<Object> put = new ArrayList<>();
         final List<Object> added = new ArrayList<>();
+        int openBatches;
         double[] tracked;
 
         public EventSettings getSettings() { return () -> false; }
         public void putEvent(EventWrapper event) { put.add(event.getEvent()); }
         public void addEvent(EventWrapper event) { added.add(event.getEvent()); }
-        public void beginBatch() { }
-        public void endBatch() { }
+        public void beginBatch() { openBatches++; }
+        public void endBatch() { openBatches--; }
         public EventRecorder openRecorder() { return this; }
         public RangeTracker getRangeTracker() { return (s, e) -> tracked = new double[] {s, e}; }
     }
@@ -76,6 +77,7 @@ class AutomationLaneTest {
         lane.insertSamples(new double[] {2, 3, 4}, new double[] {.8, .6, .8}, null, rec);
         assertPoints(lane, 0, 0, 2, .2, 2, .8, 3, .6, 4, .8, 4, .4, 10, 1);
         assertEquals(List.of(lane.getEventAt(2), lane.getEventAt(3), lane.getEventAt(4)), rec.added.stream().sorted((a, b) -> Double.compare(((CurvePoint) a).getTime(), ((CurvePoint) b).getTime())).toList());
+        assertEquals(0, rec.openBatches);
     }
 
     @Test
@@ -147,6 +149,12 @@ class AutomationLaneTest {
         assertEquals(.8, lane.valueAt(2, true), 1e-9);
         assertEquals(.2, lane.valueAt(1, false), 1e-9);
         assertEquals(.5, lane().valueAt(1, false));
+        final Parameter parameter = new Parameter(doc, .25);
+        final class CurveHolder implements LaneParent, CurveOwner {
+            public com.drarovan.ramona.core.Owner getOwner() { return doc; }
+            public Parameter getCurveSource() { return parameter; }
+        }
+        assertEquals(.25, new AutomationLane(new CurveHolder()).valueAt(1, false));
     }
 
     @Test
@@ -178,7 +186,12 @@ class AutomationLaneTest {
     @Test
     void setEventsPlacesCopiesAtTheOffset() {
         final AutomationLane lane = lane(0, 1);
-        lane.setEvents(List.of(new CurvePoint(2, .5, 0), new CurvePoint(3, .7, 0)), 1);
+        final List<LaneEvent> events = List.of(new CurvePoint(2, .5, 0), new CurvePoint(3, .7, 0));
+        lane.setEvents(events, 1);
         assertPoints(lane, 3, .5, 4, .7);
+        lane.setEvents(events, 2);
+        assertPoints(lane, 5, .5, 6, .7);
+        lane.setEvents(List.of(new CurvePoint(2, .5, 0)), 2);
+        assertPoints(lane, 4, .5);
     }
 }

@@ -49,7 +49,7 @@ class ReorderedListMigrationTest
 	@Test
 	void movesTheFirstItemOutAndTheRestIntoAContainer() throws Exception
 	{
-		assertEquals("1 {5=19 {3387=100, 21=692 {3163=[101, 102]}}}", saveAndOpen(76, items(100, 101, 102)));
+		assertEquals("1 {5=19 {21=692 {3163=[101, 102], 3387=100}}}", saveAndOpen(76, items(100, 101, 102)));
 		assertEquals("1 {5=19 {21=692 {3163=[]}}}", saveAndOpen(76, items()));
 		assertEquals("1 {5=19 {21=[100, 101, 102]}}", saveAndOpen(77, items(100, 101, 102)));
 	}

@@ -16,19 +16,19 @@ import unnamed.DataObject;
 import unnamed.HostElement;
 
 /**
- * Every as*() view, getModuleComponent, getModuleElement and clone() return the copier's result
- * instead of this, so that result need not be this object.
+ * Every as*() view, getModuleComponent and getModuleElement return this module; clone() returns
+ * the copier's result, a new object.
  */
 public abstract class AbstractDeviceModule extends DeviceModuleBase implements ModuleModel {
     protected AbstractDeviceModule() {
     }
     protected final void initModule() {
     }
-    // Creates a copy of this module through the object copier
+    // This module, seen as its concrete class
     public DeviceModule asDeviceModule() {
         // The cast requires the concrete subclass to be a DeviceModule; otherwise it throws
         // ClassCastException.
-        return (DeviceModule)new com.drarovan.ramona.core.ObjectCopier().copy((DeviceModule)this);
+        return (DeviceModule)this;
     }
     public DeviceModuleClass defaultDeviceModuleClass() {
         // Every class getter below delegates here, so overriding this method changes them all.
@@ -131,7 +131,7 @@ public abstract class AbstractDeviceModule extends DeviceModuleBase implements M
     @Override
     public Object clone() {
         // Object.clone is never called, so no Cloneable check applies.
-        return asDeviceModule();
+        return new com.drarovan.ramona.core.ObjectCopier().copy((DeviceModule)this);
     }
     @Override
     public HostElement getHostElement() {

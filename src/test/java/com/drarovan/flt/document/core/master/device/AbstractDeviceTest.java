@@ -34,12 +34,14 @@ class AbstractDeviceTest {
     }
 
     @Test
-    void moduleCopiesAreNewModulesWithOneClassAndATypedHost() {
+    void moduleViewsAreTheModuleAndCopiesNewModulesWithOneClassAndATypedHost() {
         Device host = new Device("Rack", null, null);
         DeviceModule module = new DeviceModule();
         module.setModuleHost(host);
         assertInstanceOf(DeviceModule.class, module.clone());
-        assertNotSame(module, module.getModuleElement());
+        assertNotSame(module, module.clone());
+        assertSame(module, module.getModuleElement());
+        assertSame(module, module.asDocumentNode());
         assertSame(host, module.getHostObject());
         assertSame(host, ((DeviceModule) module.clone()).getHostObject());
         assertNull(((DeviceModule) new Copier().copyWithMode(module, CopyMode.DETACHED)).getHostObject());
