@@ -47,7 +47,7 @@ public abstract class AbstractResourceNode extends coNN implements aQi
     {
 
         // Must not run while M_() holds.
-        assert Bw.Ivg(!M_());
+        assert Assertions.check(!M_());
 
         if (resource != null)
         {
@@ -167,9 +167,9 @@ public abstract class AbstractResourceNode extends coNN implements aQi
      */
     public void addListener(final ChangeListener listener)
     {
-        assert Bw.Ivg(listener != null);
+        assert Assertions.check(listener != null);
         assert WC2();
-        assert Bw.Ivg(!M_());
+        assert Assertions.check(!M_());
 
         if (listeners == null)
         {
@@ -189,7 +189,7 @@ public abstract class AbstractResourceNode extends coNN implements aQi
     public void removeListener(final ChangeListener listener)
     {
         assert WC2();
-        assert Bw.Ivg(listeners != null);
+        assert Assertions.check(listeners != null);
         if (listeners != null)
         {
             final ListenerList list = (ListenerList) listeners.get(this);
@@ -252,7 +252,7 @@ public abstract class AbstractResourceNode extends coNN implements aQi
     {
         super.as_();
         // Whenever JXH() holds, a resource must be set.
-        assert Bw.Ivg(JXH() ? getResource() != null : true);
+        assert Assertions.check(JXH() ? getResource() != null : true);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class ClipAutomationSupport extends Tjb
     public boolean isAutomatable(final UrZ target, final BTN clip)
     {
         final WCT content = clip.Sl();
-        assert bRI.lXt(content != null);
+        assert Assertions.isTrue(content != null);
 
         if (content == null)
             return false;
@@ -162,7 +162,7 @@ public class ClipAutomationSupport extends Tjb
 
         final qtR ca = (qtR) target;
         // The selection must start empty. It is then filled with the target of every element.
-        assert bRI.Nyy(ca.UB2.isEmpty());
+        assert Assertions.holds(ca.UB2.isEmpty());
 
         for (final BTN item : (List<BTN>) target.qFU())
         {
@@ -212,8 +212,8 @@ public class ClipAutomationSupport extends Tjb
     @Override
     public boolean Ivg(final qtR ca, final mId item)
     {
-        assert bRI.Nyy(ca.sf() == this);
-        assert bRI.Nyy(ca.zyR() > 0);
+        assert Assertions.holds(ca.sf() == this);
+        assert Assertions.holds(ca.zyR() > 0);
 
         // An empty selection is refilled from every element before the test, so an item whose
         // target belongs to any element then counts as selected.
@@ -226,7 +226,7 @@ public class ClipAutomationSupport extends Tjb
 
     private void fillSelection(final qtR ca)
     {
-        assert bRI.Nyy(ca.UB2.isEmpty());
+        assert Assertions.holds(ca.UB2.isEmpty());
         for (final BTN item : (List<BTN>) ca.qFU())
         {
             ca.UB2.add(item.qFU());
@@ -258,8 +258,8 @@ public class ClipAutomationSupport extends Tjb
         final int indexA = items.Ivg(targetA);
         final int indexB = items.Ivg(targetB);
 
-        assert bRI.Nyy(indexA >= 0);
-        assert bRI.Nyy(indexB >= 0);
+        assert Assertions.holds(indexA >= 0);
+        assert Assertions.holds(indexB >= 0);
 
         // Assertions only run when enabled. Without them, a missing index adds nothing instead of
         // looping from -1.

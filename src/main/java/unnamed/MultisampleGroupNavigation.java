@@ -74,7 +74,7 @@ public class MultisampleGroupNavigation extends coP
             // Id 9774 is the one handled in setResourceValue and getValue.
             resourceParam = new cgL("resource", 9774, INSTANCE, "float_core.multisample_resource", "resource", true, 257);
         }
-        assert Bw.Ivg(resourceParam != null);
+        assert Assertions.check(resourceParam != null);
         return resourceParam;
     }
 
@@ -87,7 +87,7 @@ public class MultisampleGroupNavigation extends coP
             // Id 9812 is the one handled by the boolean accessors. It starts as false.
             selectionFocusParam = new cgn("is_selection_focused", 9812, INSTANCE, false, 394);
         }
-        assert Bw.Ivg(selectionFocusParam != null);
+        assert Assertions.check(selectionFocusParam != null);
         return selectionFocusParam;
     }
 
@@ -96,9 +96,9 @@ public class MultisampleGroupNavigation extends coP
      */
     protected void setBooleanValue(final Ez node, final int id, final boolean value)
     {
-        assert Bw.Ivg(node != null);
+        assert Assertions.check(node != null);
         // Every accessor here rejects id 0 through its assertion.
-        assert Bw.Ivg(id != 0);
+        assert Assertions.check(id != 0);
         switch (id)
         {
         case 9812:
@@ -112,8 +112,8 @@ public class MultisampleGroupNavigation extends coP
 
     public boolean getBooleanValue(final Ez node, final int id)
     {
-        assert Bw.Ivg(node != null);
-        assert Bw.Ivg(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id)
         {
         case 7600:
@@ -134,8 +134,8 @@ public class MultisampleGroupNavigation extends coP
      */
     public void applyBoolean(final Ez node, final int id, final boolean value)
     {
-        assert Bw.Ivg(node != null);
-        assert Bw.Ivg(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id)
         {
         case 7600:
@@ -158,8 +158,8 @@ public class MultisampleGroupNavigation extends coP
      */
     public void setBooleanDirect(final Ez node, final int id, final boolean value)
     {
-        assert Bw.Ivg(node != null);
-        assert Bw.Ivg(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id)
         {
         case 9812:
@@ -173,8 +173,8 @@ public class MultisampleGroupNavigation extends coP
 
     public void addListener(final Ez node, final int id, final ChangeListener listener)
     {
-        assert Bw.Ivg(node != null);
-        assert Bw.Ivg(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id)
         {
         case 7600:
@@ -197,8 +197,8 @@ public class MultisampleGroupNavigation extends coP
 
     public void removeListener(final Ez node, final int id, final ChangeListener listener)
     {
-        assert Bw.Ivg(node != null);
-        assert Bw.Ivg(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id)
         {
         case 7600:
@@ -225,8 +225,8 @@ public class MultisampleGroupNavigation extends coP
      */
     protected void setResourceValue(final Ez node, final int id, final ylX value)
     {
-        assert Bw.Ivg(node != null);
-        assert Bw.Ivg(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id)
         {
         case 9774:
@@ -240,8 +240,8 @@ public class MultisampleGroupNavigation extends coP
 
     public ylX getValue(final Ez node, final int id)
     {
-        assert Bw.Ivg(node != null);
-        assert Bw.Ivg(id != 0);
+        assert Assertions.check(node != null);
+        assert Assertions.check(id != 0);
         switch (id)
         {
         case 7598:
