@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.drarovan.ramona.core.G3U;
+import com.drarovan.ramona.core.Copier;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.Oac;
-import com.drarovan.ramona.core.VwX;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.core.Xxj;
 import com.drarovan.ramona.core.bIX;
 import com.drarovan.ramona.core.ylX;
@@ -70,7 +70,7 @@ public abstract class AbstractResourceNode extends coNN implements aQi
     public Ez createCopy()
     {
         // The cast requires this node to be an Ez, or ClassCastException is thrown.
-        return (Ez) new VwX().Ivg((Ez) this);
+        return (Ez) new Copier().copy((Ez) this);
     }
 
     public MultisampleGroupNavigation getDescriptor()
@@ -150,10 +150,10 @@ public abstract class AbstractResourceNode extends coNN implements aQi
         assert WC2();
     }
 
-    public G3U createParameterRef()
+    public ValueChangeEvent createParameterRef()
     {
         assert WC2();
-        return new G3U(this, getDescriptor().getSelectionFocusParam());
+        return new ValueChangeEvent(this, getDescriptor().getSelectionFocusParam());
     }
 
     ///////////////////////////////////////////////////////////////////////////

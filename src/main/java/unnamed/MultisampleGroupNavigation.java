@@ -78,14 +78,14 @@ public class MultisampleGroupNavigation extends coP
         return resourceParam;
     }
 
-    private static cgn selectionFocusParam = null;
+    private static BooleanFieldParam selectionFocusParam = null;
 
-    public cgn getSelectionFocusParam()
+    public BooleanFieldParam getSelectionFocusParam()
     {
         if (selectionFocusParam == null)
         {
             // Id 9812 is the one handled by the boolean accessors. It starts as false.
-            selectionFocusParam = new cgn("is_selection_focused", 9812, INSTANCE, false, 394);
+            selectionFocusParam = new BooleanFieldParam("is_selection_focused", 9812, INSTANCE, false, 394);
         }
         assert Assertions.check(selectionFocusParam != null);
         return selectionFocusParam;

@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.drarovan.ramona.core.G3U;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.core.Xxj;
 import com.drarovan.ramona.expression.eval.itl;
 import java.lang.reflect.Field;
@@ -43,7 +43,7 @@ class ResourceNodeTest
         assertEquals(1, events.size());
         final EventArgs args = (EventArgs) events.get(0);
         assertEquals(List.of(true, false), List.of(args.getValue(), args.getOldValue()));
-        assertSame(ez, ((G3U) args.getSource()).getObject());
+        assertSame(ez, ((ValueChangeEvent) args.getSource()).getObject());
         T.setBooleanValue(ez, 9812, false);
         assertFalse(T.getBooleanValue(ez, 9812));
         assertEquals(1, events.size());

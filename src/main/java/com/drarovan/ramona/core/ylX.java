@@ -13,7 +13,7 @@ public interface ylX extends Oac, DataObject
 
     default ylX bJ_()
     {
-        return (ylX) new VwX().Ivg(this);
+        return (ylX) new Copier().copy(this);
     }
 
     @Override
