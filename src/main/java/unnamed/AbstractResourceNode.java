@@ -1,19 +1,19 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Atom;
 import com.drarovan.ramona.core.Copier;
+import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.Oac;
+import com.drarovan.ramona.core.ObjectIdentity;
+import com.drarovan.ramona.core.ObjectPropertyRef;
 import com.drarovan.ramona.core.ValueChangeEvent;
-import com.drarovan.ramona.core.Xxj;
-import com.drarovan.ramona.core.bIX;
-import com.drarovan.ramona.core.ylX;
-import com.drarovan.ramona.expression.eval.itl;
+import com.drarovan.ramona.expression.eval.EvalContext;
 
 import java.util.HashMap;
 
-public abstract class AbstractResourceNode extends coNN implements aQi
+public abstract class AbstractResourceNode extends ExpressionWidget implements ExpressionNode
 {
-    protected Jy resource;
+    protected MultisampleResource resource;
 
     protected AbstractResourceNode()
     {
@@ -21,9 +21,9 @@ public abstract class AbstractResourceNode extends coNN implements aQi
     }
 
     /**
-     * Null is ignored, so this cannot clear the field. Only bE_ clears it.
+     * Null is ignored, so this cannot clear the field. Only dispose clears it.
      */
-    protected final void setResource(final Jy resource)
+    protected final void setResource(final MultisampleResource resource)
     {
         if (resource != null)
         {
@@ -32,10 +32,10 @@ public abstract class AbstractResourceNode extends coNN implements aQi
     }
 
     @Override
-    public void J_()
+    public void postCreate()
     {
-        // The base J_ runs first. The attach callback runs only when a resource is set.
-        super.J_();
+        // The base postCreate runs first. The attach callback runs only when a resource is set.
+        super.postCreate();
         if (resource != null)
         {
             onResourceAttached(resource);
@@ -43,11 +43,11 @@ public abstract class AbstractResourceNode extends coNN implements aQi
     }
 
     @Override
-    public void bE_()
+    public void dispose()
     {
 
-        // Must not run while M_() holds.
-        assert Assertions.check(!M_());
+        // Must not run while isDisposed() holds.
+        assert Assertions.check(!isDisposed());
 
         if (resource != null)
         {
@@ -60,17 +60,18 @@ public abstract class AbstractResourceNode extends coNN implements aQi
         if (listeners != null)
         {
             // The map is static and shared by all nodes. Dropping this node's entry stops it from
-            // being kept after bE_.
+            // being kept after dispose.
             listeners.remove(this);
         }
 
-        super.bE_();
+        super.dispose();
     }
 
-    public Ez createCopy()
+    public MultisampleGroupNavigationWidget createCopy()
     {
-        // The cast requires this node to be an Ez, or ClassCastException is thrown.
-        return (Ez) new Copier().copy((Ez) this);
+        // The cast requires this node to be a MultisampleGroupNavigationWidget, or ClassCastException is
+        // thrown.
+        return (MultisampleGroupNavigationWidget) new Copier().copy((MultisampleGroupNavigationWidget) this);
     }
 
     public MultisampleGroupNavigation getDescriptor()
@@ -79,45 +80,45 @@ public abstract class AbstractResourceNode extends coNN implements aQi
     }
 
     @Override
-    public bIX oHG()
+    public ObjectIdentity getIdentity()
     {
         return createIdentity();
     }
 
-    protected void onResourceAttached(final Jy resource)
+    protected void onResourceAttached(final MultisampleResource resource)
     {
         assert resource != null;
     }
 
-    protected void onResourceDetached(final Jy resource)
+    protected void onResourceDetached(final MultisampleResource resource)
     {
         assert resource != null;
 
     }
 
-    public Jy getResource()
+    public MultisampleResource getResource()
     {
         return resource;
     }
 
-    public Xxj createIdentity()
+    public ObjectPropertyRef createIdentity()
     {
-        assert WC2();
+        assert isAccessible();
 
-        return new Xxj(this, getDescriptor().getResourceParam());
+        return new ObjectPropertyRef(this, getDescriptor().getResourceParam());
     }
 
     protected boolean active = false;
 
     public boolean isActive()
     {
-        assert WC2();
+        assert isAccessible();
         return active;
     }
 
     public void setActive(final boolean value)
     {
-        assert WC2();
+        assert isAccessible();
         applyActive(value);
     }
 
@@ -127,7 +128,7 @@ public abstract class AbstractResourceNode extends coNN implements aQi
      */
     protected void applyActive(final boolean newValue)
     {
-        assert WC2();
+        assert isAccessible();
         if (newValue == active)
         {
             return;
@@ -147,12 +148,12 @@ public abstract class AbstractResourceNode extends coNN implements aQi
 
     protected void onActiveChanged(final boolean oldValue)
     {
-        assert WC2();
+        assert isAccessible();
     }
 
     public ValueChangeEvent createParameterRef()
     {
-        assert WC2();
+        assert isAccessible();
         return new ValueChangeEvent(this, getDescriptor().getSelectionFocusParam());
     }
 
@@ -168,8 +169,8 @@ public abstract class AbstractResourceNode extends coNN implements aQi
     public void addListener(final ChangeListener listener)
     {
         assert Assertions.check(listener != null);
-        assert WC2();
-        assert Assertions.check(!M_());
+        assert isAccessible();
+        assert Assertions.check(!isDisposed());
 
         if (listeners == null)
         {
@@ -188,7 +189,7 @@ public abstract class AbstractResourceNode extends coNN implements aQi
 
     public void removeListener(final ChangeListener listener)
     {
-        assert WC2();
+        assert isAccessible();
         assert Assertions.check(listeners != null);
         if (listeners != null)
         {
@@ -211,70 +212,71 @@ public abstract class AbstractResourceNode extends coNN implements aQi
     //////////////////////////////////////////////////////////
 
     @Override
-    public boolean HZb()
+    public boolean hasEvalContext()
     {
         return true;
     }
 
-    private itl evalContext;
+    private EvalContext evalContext;
 
     @Override
-    public itl OUx()
+    public EvalContext getEvalContext()
     {
         assert DYP();
-        assert HZb();
-        // Built on first request and cached. ncK clears it so the next call rebuilds it.
+        assert hasEvalContext();
+        // Built on first request and cached. invalidateEvalContext clears it so the next call
+        // rebuilds it.
         if (evalContext == null)
         {
-            evalContext = OUk();
+            evalContext = createEvalContext();
         }
         return evalContext;
     }
 
     @Override
-    protected void ncK()
+    protected void invalidateEvalContext()
     {
-        assert HZb();
-        super.ncK();
+        assert hasEvalContext();
+        super.invalidateEvalContext();
         this.evalContext = null;
     }
 
     @Override
-    protected void Ivg(final itl context)
+    protected void fillEvalContext(final EvalContext context)
     {
-        super.Ivg(context);
+        super.fillEvalContext(context);
         // Binds "resource" to a new identity each time a context is filled.
-        context.Ivg("resource", createIdentity());
+        context.bind("resource", createIdentity());
     }
 
     @Override
-    public void as_() throws InvariantFailedException
+    public void checkInvariants() throws InvariantFailedException
     {
-        super.as_();
-        // Whenever JXH() holds, a resource must be set.
-        assert Assertions.check(JXH() ? getResource() != null : true);
+        super.checkInvariants();
+        // Whenever isConnected() holds, a resource must be set.
+        assert Assertions.check(isConnected() ? getResource() != null : true);
     }
 
     @Override
-    public cgT kpx()
+    public AtomType getType()
     {
         return getDescriptor();
     }
 
     @Override
-    public Oac zEU()
+    public Atom duplicate()
     {
         return createCopy();
     }
 
     @Override
-    public coP x3R()
+    public ExpressionWidgetType getExpressionWidgetType()
     {
         return getDescriptor();
     }
 
     @Override
-    public coNN rr()
+    public ExpressionWidget copyExpressionWidget()
     {
         return createCopy();
     }
@@ -292,37 +294,37 @@ public abstract class AbstractResourceNode extends coNN implements aQi
     }
 
     @Override
-    public cwz eFH()
+    public WidgetType getWidgetType()
     {
         return getDescriptor();
     }
 
     @Override
-    public cvF QkE()
+    public Widget copyWidget()
     {
         return createCopy();
     }
 
     @Override
-    public coB Hsr()
+    public ElementAtomType getElementAtomType()
     {
         return getDescriptor();
     }
 
     @Override
-    public cov oCu()
+    public ElementAtom copyElementAtom()
     {
         return createCopy();
     }
 
     @Override
-    public ylX bJ_()
+    public DataObject duplicateObject()
     {
         return createCopy();
     }
 
     @Override
-    public cgt bK_()
+    public DataObjectType getObjectType()
     {
         return getDescriptor();
     }

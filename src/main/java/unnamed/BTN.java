@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ylX;
+import com.drarovan.ramona.core.DataObject;
 
 /**
  * A clip at a target: content, start and end; its length is end minus start.
  */
-public class BTN implements ylX
+public class BTN implements DataObject
 {
     private final mId target;
     private final WCT content;
@@ -49,7 +49,7 @@ public class BTN implements ylX
      * Clips have no type in this model.
      */
     @Override
-    public cgt bK_()
+    public DataObjectType getObjectType()
     {
         return null;
     }

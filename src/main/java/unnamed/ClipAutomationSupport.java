@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.master.ZZF;
-import com.drarovan.ramona.core.ylX;
+import com.drarovan.ramona.core.DataObject;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -150,7 +150,7 @@ public class ClipAutomationSupport extends Tjb
     }
 
     @Override
-    public boolean i_(final ylX element)
+    public boolean i_(final DataObject element)
     {
         return element instanceof BTN;
     }
@@ -278,37 +278,37 @@ public class ClipAutomationSupport extends Tjb
     }
 
     @Override
-    protected Mx Ivg(final ylX element)
+    protected Mx Ivg(final DataObject element)
     {
         return findAutomationLane((BTN) element);
     }
 
     @Override
-    public boolean OSp(final UrZ target, final ylX element)
+    public boolean OSp(final UrZ target, final DataObject element)
     {
         return isAutomatable(target, (BTN) element);
     }
 
     @Override
-    public ylX Ivg(final MFA target, final ylX element)
+    public DataObject Ivg(final MFA target, final DataObject element)
     {
         return createCopyAt(target, (BTN) element);
     }
 
     @Override
-    public MFA Fqp(final ylX element)
+    public MFA Fqp(final DataObject element)
     {
         return getTarget((BTN) element);
     }
 
     @Override
-    public double Nyy(final ylX element)
+    public double Nyy(final DataObject element)
     {
         return getBeatLength((BTN) element);
     }
 
     @Override
-    public double tGb(final ylX element)
+    public double tGb(final DataObject element)
     {
         return getLength((BTN) element);
     }
@@ -326,25 +326,25 @@ public class ClipAutomationSupport extends Tjb
     }
 
     @Override
-    protected void UB2(final UrZ target, final ylX element)
+    protected void UB2(final UrZ target, final DataObject element)
     {
         onElementRemoved(target, (BTN) element);
     }
 
     @Override
-    protected void ZAb(final UrZ target, final ylX element)
+    protected void ZAb(final UrZ target, final DataObject element)
     {
         onElementAdded(target, (BTN) element);
     }
 
     @Override
-    public void Ivg(final ylX element, final vl2 vl2)
+    public void Ivg(final DataObject element, final vl2 vl2)
     {
         removeFrom((BTN) element, vl2);
     }
 
     @Override
-    public void OSp(final ylX element, final vl2 vl2)
+    public void OSp(final DataObject element, final vl2 vl2)
     {
         addTo((BTN) element, vl2);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ylX;
+import com.drarovan.ramona.core.DataObject;
 
 import java.util.List;
 
-public class DeviceNoteSourceRouting extends aiL
+public class DeviceNoteSourceRouting extends PresetType
 {
     public final static DeviceNoteSourceRouting INSTANCE = new DeviceNoteSourceRouting();
 
@@ -17,51 +17,51 @@ public class DeviceNoteSourceRouting extends aiL
     }
 
     @Override
-    public void Ivg()
+    public void initType()
     {
-        Ivg(aiL.OSp);
+        setSuperType(PresetType.INSTANCE);
     }
 
     @Override
-    protected void Ivg(final List list)
+    protected void collectParams(final List list)
     {
-        super.Ivg(list);
+        super.collectParams(list);
 
         // Adds the "not_engine" entry set to TRUE after the base entries.
-        Ivg("not_engine", Boolean.TRUE);
+        setAttribute("not_engine", Boolean.TRUE);
     }
 
     @Override
-    public void OSp()
+    public void postInit()
     {
-        super.OSp();
+        super.postInit();
     }
 
     @Override
-    public Class oHp()
+    public Class getObjectClass()
     {
-        return ZwD.class;
+        return DeviceNoteSourcePreset.class;
     }
 
-    protected ZwD createNoteSource()
+    protected DeviceNoteSourcePreset createNoteSource()
     {
-        return new ZwD();
+        return new DeviceNoteSourcePreset();
     }
 
     @Override
-    protected ylX lXt()
+    protected DataObject newDataObject()
     {
         return createNoteSource();
     }
 
     @Override
-    public boolean ZAb()
+    public boolean isConcrete()
     {
         return false;
     }
 
     @Override
-    public String X_()
+    public String getCategoryPath()
     {
         return "routing";
     }

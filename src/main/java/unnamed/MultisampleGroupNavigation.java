@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Oac;
-import com.drarovan.ramona.core.ylX;
+import com.drarovan.ramona.core.Atom;
+import com.drarovan.ramona.core.DataObject;
 
 import java.util.List;
 
-public class MultisampleGroupNavigation extends coP
+public class MultisampleGroupNavigation extends ExpressionWidgetType
 {
     public final static MultisampleGroupNavigation INSTANCE = new MultisampleGroupNavigation();
 
@@ -18,61 +18,61 @@ public class MultisampleGroupNavigation extends coP
     }
 
     @Override
-    public void Ivg()
+    public void initType()
     {
-        Ivg(coP.kyS);
+        setSuperType(ExpressionWidgetType.INSTANCE);
     }
 
     @Override
-    protected void Ivg(final List list)
+    protected void collectParams(final List list)
     {
         // Base entries come first, then the resource parameter, then the selection-focus
         // parameter.
-        super.Ivg(list);
-        Ivg(getResourceParam(), list);
-        Ivg(getSelectionFocusParam(), list);
+        super.collectParams(list);
+        addParam(getResourceParam(), list);
+        addParam(getSelectionFocusParam(), list);
     }
 
     @Override
-    public void OSp()
+    public void postInit()
     {
-        super.OSp();
+        super.postInit();
     }
 
     @Override
-    public Class oHp()
+    public Class getObjectClass()
     {
-        return Ez.class;
+        return MultisampleGroupNavigationWidget.class;
     }
 
-    protected Ez createWidget()
+    protected MultisampleGroupNavigationWidget createWidget()
     {
-        return new Ez();
+        return new MultisampleGroupNavigationWidget();
     }
 
     @Override
-    protected coNN zEU()
+    protected ExpressionWidget newExpressionWidget()
     {
         return createWidget();
     }
 
     @Override
-    public String X_()
+    public String getCategoryPath()
     {
         return "atom";
     }
 
-    private static cgV resourceParam = null;
+    private static ReferenceParam resourceParam = null;
 
     /**
      * Created on first call and shared by every later caller.
      */
-    public cgV getResourceParam()
+    public ReferenceParam getResourceParam()
     {
         if (resourceParam == null)
         {
             // Id 9774 is the one handled in setResourceValue and getValue.
-            resourceParam = new cgL("resource", 9774, INSTANCE, "float_core.multisample_resource", "resource", true, 257);
+            resourceParam = new TypedReferenceParam("resource", 9774, INSTANCE, "float_core.multisample_resource", "resource", true, 257);
         }
         assert Assertions.check(resourceParam != null);
         return resourceParam;
@@ -94,7 +94,7 @@ public class MultisampleGroupNavigation extends coP
     /**
      * Writes the field with no change check, so onActiveChanged and the listeners are not run.
      */
-    protected void setBooleanValue(final Ez node, final int id, final boolean value)
+    protected void setBooleanValue(final MultisampleGroupNavigationWidget node, final int id, final boolean value)
     {
         assert Assertions.check(node != null);
         // Every accessor here rejects id 0 through its assertion.
@@ -105,50 +105,50 @@ public class MultisampleGroupNavigation extends coP
             node.active = value;
             break;
         default:
-            super.oHp(node, id, value);
+            super.setBooleanFieldRaw(node, id, value);
             break;
         }
     }
 
-    public boolean getBooleanValue(final Ez node, final int id)
+    public boolean getBooleanValue(final MultisampleGroupNavigationWidget node, final int id)
     {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id)
         {
         case 7600:
-            return node.Apb();
+            return node.isVisible();
         case 7601:
-            return node.JXH();
+            return node.isConnected();
         case 7602:
-            return node.gP_();
+            return node.isHighlighted();
         case 9812:
             return node.isActive();
         default:
-            return super.OSp(node, id);
+            return super.getBooleanField(node, id);
         }
     }
 
     /**
      * 7601 has no case here, so writing it goes to the superclass even though it is read above.
      */
-    public void applyBoolean(final Ez node, final int id, final boolean value)
+    public void applyBoolean(final MultisampleGroupNavigationWidget node, final int id, final boolean value)
     {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id)
         {
         case 7600:
-            node.r_(value);
+            node.setVisible(value);
             break;
         case 7602:
-            node.TBp(value);
+            node.setHighlighted(value);
             break;
         case 9812:
             node.setActive(value);
             break;
         default:
-            super.OSp(node, id, value);
+            super.setBooleanField(node, id, value);
             break;
         }
     }
@@ -156,7 +156,7 @@ public class MultisampleGroupNavigation extends coP
     /**
      * 9812 goes through applyActive, which notifies listeners only when the value changes.
      */
-    public void setBooleanDirect(final Ez node, final int id, final boolean value)
+    public void setBooleanDirect(final MultisampleGroupNavigationWidget node, final int id, final boolean value)
     {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
@@ -166,79 +166,79 @@ public class MultisampleGroupNavigation extends coP
             node.applyActive(value);
             break;
         default:
-            super.Ivg(node, id, value);
+            super.setBooleanFieldAndNotify(node, id, value);
             break;
         }
     }
 
-    public void addListener(final Ez node, final int id, final ChangeListener listener)
+    public void addListener(final MultisampleGroupNavigationWidget node, final int id, final ChangeListener listener)
     {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id)
         {
         case 7600:
-            node.mTB(listener);
+            node.addVisibleListener(listener);
             break;
         case 7601:
-            node.UxT(listener);
+            node.addConnectedListener(listener);
             break;
         case 7602:
-            node.VOD(listener);
+            node.addHighlightedListener(listener);
             break;
         case 9812:
             node.addListener(listener);
             break;
         default:
-            super.UB2(node, id, listener);
+            super.addFieldListener(node, id, listener);
             break;
         }
     }
 
-    public void removeListener(final Ez node, final int id, final ChangeListener listener)
+    public void removeListener(final MultisampleGroupNavigationWidget node, final int id, final ChangeListener listener)
     {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id)
         {
         case 7600:
-            node.Owq(listener);
+            node.removeVisibleListener(listener);
             break;
         case 7601:
-            node.QnH(listener);
+            node.removeConnectedListener(listener);
             break;
         case 7602:
-            node.Car(listener);
+            node.removeHighlightedListener(listener);
             break;
         case 9812:
             node.removeListener(listener);
             break;
         default:
-            super.oHp(node, id, listener);
+            super.removeFieldListener(node, id, listener);
             break;
         }
     }
 
     /**
      * Writes the field directly, bypassing setResource's null check and the attach callback. The
-     * value must be a Jy or the cast fails.
+     * value must be a MultisampleResource or the cast fails.
      */
-    protected void setResourceValue(final Ez node, final int id, final ylX value)
+    protected void setResourceValue(final MultisampleGroupNavigationWidget node, final int id, final DataObject value)
     {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id)
         {
         case 9774:
-            node.resource = (Jy) value;
+            node.resource = (MultisampleResource) value;
             break;
         default:
-            super.oHp(node, id, value);
+            super.writeValueObject(node, id, value);
             break;
         }
     }
 
-    public ylX getValue(final Ez node, final int id)
+    public DataObject getValue(final MultisampleGroupNavigationWidget node, final int id)
     {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
@@ -251,126 +251,126 @@ public class MultisampleGroupNavigation extends coP
         case 7661:
             return node.gr_();
         case 9774:
-            return (ylX) node.getResource();
+            return node.getResource();
         default:
-            return super.Ivg(node, id);
+            return super.readObjectValue(node, id);
         }
     }
 
     /**
-     * These overrides for cuq, cvF and Oac cast to Ez and forward. Any other node type throws
-     * ClassCastException.
+     * These overrides for cuq, Widget and Atom cast to MultisampleGroupNavigationWidget and forward.
+     * Any other node type throws ClassCastException.
      */
     @Override
-    public ylX Ivg(final cuq target, final int id)
+    public DataObject readObjectValue(final cuq target, final int id)
     {
-        return getValue((Ez) target, id);
+        return getValue((MultisampleGroupNavigationWidget) target, id);
     }
 
     @Override
-    protected void oHp(final cuq target, final int id, final ylX value)
+    protected void writeValueObject(final cuq target, final int id, final DataObject value)
     {
-        setResourceValue((Ez) target, id, value);
+        setResourceValue((MultisampleGroupNavigationWidget) target, id, value);
     }
 
     @Override
-    public ylX Ivg(final cvF target, final int id)
+    public DataObject readObjectValue(final Widget target, final int id)
     {
-        return getValue((Ez) target, id);
+        return getValue((MultisampleGroupNavigationWidget) target, id);
     }
 
     @Override
-    protected void oHp(final cvF target, final int id, final ylX value)
+    protected void writeValueObject(final Widget target, final int id, final DataObject value)
     {
-        setResourceValue((Ez) target, id, value);
+        setResourceValue((MultisampleGroupNavigationWidget) target, id, value);
     }
 
     @Override
-    public void oHp(final cvF target, final int id, final ChangeListener listener)
+    public void removeFieldListener(final Widget target, final int id, final ChangeListener listener)
     {
-        removeListener((Ez) target, id, listener);
+        removeListener((MultisampleGroupNavigationWidget) target, id, listener);
     }
 
     @Override
-    public void UB2(final cvF target, final int id, final ChangeListener listener)
+    public void addFieldListener(final Widget target, final int id, final ChangeListener listener)
     {
-        addListener((Ez) target, id, listener);
+        addListener((MultisampleGroupNavigationWidget) target, id, listener);
     }
 
     @Override
-    public void Ivg(final cvF target, final int id, final boolean value)
+    public void setBooleanFieldAndNotify(final Widget target, final int id, final boolean value)
     {
-        setBooleanDirect((Ez) target, id, value);
+        setBooleanDirect((MultisampleGroupNavigationWidget) target, id, value);
     }
 
     @Override
-    public void OSp(final cvF target, final int id, final boolean value)
+    public void setBooleanField(final Widget target, final int id, final boolean value)
     {
-        applyBoolean((Ez) target, id, value);
+        applyBoolean((MultisampleGroupNavigationWidget) target, id, value);
     }
 
     @Override
-    public boolean OSp(final cvF target, final int id)
+    public boolean getBooleanField(final Widget target, final int id)
     {
-        return getBooleanValue((Ez) target, id);
+        return getBooleanValue((MultisampleGroupNavigationWidget) target, id);
     }
 
     @Override
-    protected void oHp(final cvF target, final int id, final boolean value)
+    protected void setBooleanFieldRaw(final Widget target, final int id, final boolean value)
     {
-        setBooleanValue((Ez) target, id, value);
+        setBooleanValue((MultisampleGroupNavigationWidget) target, id, value);
     }
 
     @Override
-    protected void UB2(final Oac target, final int id, final ylX value)
+    protected void writeValueObject(final Atom target, final int id, final DataObject value)
     {
-        setResourceValue((Ez) target, id, value);
+        setResourceValue((MultisampleGroupNavigationWidget) target, id, value);
     }
 
     @Override
-    public ylX lXt(final Oac target, final int id)
+    public DataObject readObjectValue(final Atom target, final int id)
     {
-        return getValue((Ez) target, id);
+        return getValue((MultisampleGroupNavigationWidget) target, id);
     }
 
     @Override
-    public void qFU(final Oac target, final int id, final ChangeListener listener)
+    public void removeFieldListener(final Atom target, final int id, final ChangeListener listener)
     {
-        removeListener((Ez) target, id, listener);
+        removeListener((MultisampleGroupNavigationWidget) target, id, listener);
     }
 
     @Override
-    public void oMe(final Oac target, final int id, final ChangeListener listener)
+    public void addFieldListener(final Atom target, final int id, final ChangeListener listener)
     {
-        addListener((Ez) target, id, listener);
+        addListener((MultisampleGroupNavigationWidget) target, id, listener);
     }
 
     @Override
-    public void Ivg(final Oac target, final int id, final boolean value)
+    public void setBooleanFieldAndNotify(final Atom target, final int id, final boolean value)
     {
-        setBooleanDirect((Ez) target, id, value);
+        setBooleanDirect((MultisampleGroupNavigationWidget) target, id, value);
     }
 
     @Override
-    public void OSp(final Oac target, final int id, final boolean value)
+    public void setBooleanField(final Atom target, final int id, final boolean value)
     {
-        applyBoolean((Ez) target, id, value);
+        applyBoolean((MultisampleGroupNavigationWidget) target, id, value);
     }
 
     @Override
-    protected void oHp(final Oac target, final int id, final boolean value)
+    protected void setBooleanFieldRaw(final Atom target, final int id, final boolean value)
     {
-        setBooleanValue((Ez) target, id, value);
+        setBooleanValue((MultisampleGroupNavigationWidget) target, id, value);
     }
 
     @Override
-    public boolean kpx(final Oac target, final int id)
+    public boolean getBooleanField(final Atom target, final int id)
     {
-        return getBooleanValue((Ez) target, id);
+        return getBooleanValue((MultisampleGroupNavigationWidget) target, id);
     }
 
     @Override
-    protected ylX lXt()
+    protected DataObject newDataObject()
     {
         return createWidget();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.ZZF;
 import com.drarovan.ramona.core.qaT;
-import com.drarovan.ramona.core.ylX;
+import com.drarovan.ramona.core.DataObject;
 
 import java.util.Collection;
 
@@ -17,11 +17,11 @@ public abstract class Tjb
 
     public abstract Collection ZAb(Collection events);
 
-    public abstract boolean i_(ylX element);
+    public abstract boolean i_(DataObject element);
 
     protected abstract int do_();
 
-    public boolean OSp(final UrZ target, final ylX element)
+    public boolean OSp(final UrZ target, final DataObject element)
     {
         return true;
     }
@@ -70,11 +70,11 @@ public abstract class Tjb
     {
     }
 
-    protected void ZAb(final UrZ target, final ylX element)
+    protected void ZAb(final UrZ target, final DataObject element)
     {
     }
 
-    protected void UB2(final UrZ target, final ylX element)
+    protected void UB2(final UrZ target, final DataObject element)
     {
     }
 
@@ -82,15 +82,15 @@ public abstract class Tjb
 
     public abstract void Ivg(UrZ target, tWh tTa, tWh tTb, Collection sink);
 
-    protected abstract Mx Ivg(ylX element);
+    protected abstract Mx Ivg(DataObject element);
 
-    public abstract ylX Ivg(MFA target, ylX element);
+    public abstract DataObject Ivg(MFA target, DataObject element);
 
-    public abstract MFA Fqp(ylX element);
+    public abstract MFA Fqp(DataObject element);
 
-    public abstract double Nyy(ylX element);
+    public abstract double Nyy(DataObject element);
 
-    public abstract double tGb(ylX element);
+    public abstract double tGb(DataObject element);
 
     public abstract yw OSp(UrZ target, ZZF doc);
 
@@ -98,7 +98,7 @@ public abstract class Tjb
 
     public abstract tne okW();
 
-    public abstract void Ivg(ylX element, vl2 vl2);
+    public abstract void Ivg(DataObject element, vl2 vl2);
 
-    public abstract void OSp(ylX element, vl2 vl2);
+    public abstract void OSp(DataObject element, vl2 vl2);
 }

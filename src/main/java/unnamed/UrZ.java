@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ylX;
+import com.drarovan.ramona.core.DataObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +34,13 @@ public class UrZ
         return elements.size();
     }
 
-    public void add(final ylX element)
+    public void add(final DataObject element)
     {
         elements.add(element);
         support.ZAb(this, element);
     }
 
-    public void remove(final ylX element)
+    public void remove(final DataObject element)
     {
         elements.remove(element);
         support.UB2(this, element);

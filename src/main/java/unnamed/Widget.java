@@ -160,6 +160,22 @@ public abstract class Widget extends AbstractModelObject implements ElementAtom
 		return copyWidget();
 	}
 
+	// The widget references 7598, 7605 and 7661: this model holds none of them.
+	public DataObject TE1()
+	{
+		return null;
+	}
+
+	public DataObject cOL()
+	{
+		return null;
+	}
+
+	public DataObject gr_()
+	{
+		return null;
+	}
+
 	protected boolean visible;
 	protected boolean connected;
 	protected boolean highlighted;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Atom;
+import com.drarovan.ramona.core.DataObject;
+
 import java.util.List;
 
 /**
@@ -119,5 +122,25 @@ public class WidgetType extends DataObjectType implements ElementAtomType
 		default:
 			super.removeFieldListener(obj, id, listener);
 		}
+	}
+
+	public DataObject readObjectValue(Widget obj, int id)
+	{
+		return (DataObject)super.readObjectValue(obj, id);
+	}
+
+	protected void writeValueObject(Widget obj, int id, DataObject value)
+	{
+		super.writeValueObject(obj, id, value);
+	}
+
+	public DataObject readObjectValue(Atom obj, int id)
+	{
+		return (DataObject)super.readObjectValue(obj, id);
+	}
+
+	protected void writeValueObject(Atom obj, int id, DataObject value)
+	{
+		super.writeValueObject(obj, id, value);
 	}
 }

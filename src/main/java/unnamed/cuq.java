@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Level of the scrambled node chain between cvF and coNN.
+ * Level of the node chain between Widget and ExpressionWidget.
  */
-public abstract class cuq extends cvF
+public abstract class cuq extends Widget
 {
     public abstract cus qGa();
 

@@ -1,24 +1,24 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ylX;
+import com.drarovan.ramona.core.DataObject;
 
 /**
  * Type level of cuq.
  */
-public class cus extends cwz
+public class cus extends WidgetType
 {
     protected cus(final String tag, final int id)
     {
         super(tag, id);
     }
 
-    public ylX Ivg(final cuq target, final int id)
+    public DataObject readObjectValue(final cuq target, final int id)
     {
-        return (ylX) readObjectValue(target, id);
+        return super.readObjectValue(target, id);
     }
 
-    protected void oHp(final cuq target, final int id, final ylX value)
+    protected void writeValueObject(final cuq target, final int id, final DataObject value)
     {
-        writeValueObject(target, id, value);
+        super.writeValueObject(target, id, value);
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ylX;
+import com.drarovan.ramona.core.DataObject;
 
 /**
  * A pick of one element.
  */
 public class lJx implements tWh
 {
-    private final ylX element;
+    private final DataObject element;
 
-    public lJx(final ylX element)
+    public lJx(final DataObject element)
     {
         this.element = element;
     }
 
-    public ylX Nyy()
+    public DataObject Nyy()
     {
         return element;
     }

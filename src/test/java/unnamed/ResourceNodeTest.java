@@ -3,8 +3,8 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.ramona.core.ValueChangeEvent;
-import com.drarovan.ramona.core.Xxj;
-import com.drarovan.ramona.expression.eval.itl;
+import com.drarovan.ramona.core.ObjectPropertyRef;
+import com.drarovan.ramona.expression.eval.EvalContext;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +24,8 @@ class ResourceNodeTest
         assertEquals("multisample_group_navigation_widget", T.getTag());
         assertEquals(3323, T.getId());
         assertEquals("atom", T.getCategoryPath());
-        assertEquals(Ez.class, T.getObjectClass());
-        assertSame(coP.kyS, T.getSuperType());
+        assertEquals(MultisampleGroupNavigationWidget.class, T.getObjectClass());
+        assertSame(ExpressionWidgetType.INSTANCE, T.getSuperType());
         assertEquals(List.of(7600, 7601, 7602, 9774, 9812), T.getParams().stream().map(p -> ((AtomParam) p).getId()).toList());
         assertSame(T.getResourceParam(), T.getParams().get(3));
         assertSame(T.getSelectionFocusParam(), T.getParams().get(4));
@@ -34,7 +34,7 @@ class ResourceNodeTest
     @Test
     void focusesBySelectionIdAndTellsListeners() throws Exception
     {
-        final Ez ez = new Ez();
+        final MultisampleGroupNavigationWidget ez = new MultisampleGroupNavigationWidget();
         final List events = new ArrayList();
         final ChangeListener listener = events::add;
         T.addListener(ez, 9812, listener);
@@ -65,7 +65,7 @@ class ResourceNodeTest
     @Test
     void unknownMemberIdIsRefused()
     {
-        final Ez ez = new Ez();
+        final MultisampleGroupNavigationWidget ez = new MultisampleGroupNavigationWidget();
         assertThrows(IllegalArgumentException.class, () -> T.getBooleanValue(ez, 1234));
         assertThrows(IllegalArgumentException.class, () -> T.getValue(ez, 1234));
     }
@@ -74,17 +74,17 @@ class ResourceNodeTest
     void holdsItsResourceThroughTheLifeCycle()
     {
         final List calls = new ArrayList();
-        final Jy r = new Jy();
-        final Ez ez = new Ez(r)
+        final MultisampleResource r = new MultisampleResource();
+        final MultisampleGroupNavigationWidget ez = new MultisampleGroupNavigationWidget(r)
         {
             @Override
-            protected void onResourceAttached(final Jy resource)
+            protected void onResourceAttached(final MultisampleResource resource)
             {
                 calls.add(List.of("attached", resource));
             }
 
             @Override
-            protected void onResourceDetached(final Jy resource)
+            protected void onResourceDetached(final MultisampleResource resource)
             {
                 calls.add(List.of("detached", resource));
             }
@@ -92,41 +92,41 @@ class ResourceNodeTest
         assertSame(r, T.getValue(ez, 9774));
         ez.setResource(null);
         assertSame(r, ez.getResource());
-        ez.J_();
-        ez.bE_();
+        ez.postCreate();
+        ez.dispose();
         assertEquals(List.of(List.of("attached", r), List.of("detached", r)), calls);
         assertNull(ez.getResource());
-        assertTrue(ez.M_());
+        assertTrue(ez.isDisposed());
     }
 
     @Test
     void buildsTheExpressionContextOnce()
     {
-        final Ez ez = new Ez();
-        final itl context = ez.OUx();
-        assertSame(context, ez.OUx());
-        final Xxj identity = (Xxj) context.get("resource");
+        final MultisampleGroupNavigationWidget ez = new MultisampleGroupNavigationWidget();
+        final EvalContext context = ez.getEvalContext();
+        assertSame(context, ez.getEvalContext());
+        final ObjectPropertyRef identity = (ObjectPropertyRef) context.get("resource");
         assertSame(ez, identity.getObject());
         assertSame(T.getResourceParam(), identity.getParam());
-        ez.ncK();
-        assertNotSame(context, ez.OUx());
-        assertNotSame(identity, ez.OUx().get("resource"));
+        ez.invalidateEvalContext();
+        assertNotSame(context, ez.getEvalContext());
+        assertNotSame(identity, ez.getEvalContext().get("resource"));
     }
 
     @Test
     void copiesResourceAndFocus()
     {
-        final Jy r = new Jy();
-        final Ez ez = new Ez(r);
+        final MultisampleResource r = new MultisampleResource();
+        final MultisampleGroupNavigationWidget ez = new MultisampleGroupNavigationWidget(r);
         ez.setActive(true);
-        final itl context = ez.OUx();
-        final Ez copy = ez.createCopy();
+        final EvalContext context = ez.getEvalContext();
+        final MultisampleGroupNavigationWidget copy = ez.createCopy();
         assertNotSame(ez, copy);
         assertSame(r, copy.getResource());
         assertTrue(copy.isActive());
-        assertNotSame(context, copy.OUx());
-        assertSame(copy, ((Xxj) copy.OUx().get("resource")).getObject());
-        assertSame(context, ez.OUx());
+        assertNotSame(context, copy.getEvalContext());
+        assertSame(copy, ((ObjectPropertyRef) copy.getEvalContext().get("resource")).getObject());
+        assertSame(context, ez.getEvalContext());
     }
 
     @Test
@@ -136,13 +136,13 @@ class ResourceNodeTest
         t.initialize();
         t.resolve();
         t.finish();
-        assertEquals(List.of("device_note_source_preset", 1553, "routing", ZwD.class),
+        assertEquals(List.of("device_note_source_preset", 1553, "routing", DeviceNoteSourcePreset.class),
             List.of(t.getTag(), t.getId(), t.getCategoryPath(), t.getObjectClass()));
-        assertSame(aiL.OSp, t.getSuperType());
+        assertSame(PresetType.INSTANCE, t.getSuperType());
         assertEquals(Boolean.TRUE, t.getAttribute("not_engine"));
-        assertFalse(t.ZAb());
+        assertFalse(t.isConcrete());
         final Object preset = t.createDataObject();
-        assertInstanceOf(ZwD.class, preset);
-        assertNotSame(preset, t.lXt());
+        assertInstanceOf(DeviceNoteSourcePreset.class, preset);
+        assertNotSame(preset, t.newDataObject());
     }
 }

@@ -1,9 +1,9 @@
 package com.drarovan.ramona.core;
 
 /**
- * A ValueChangeEvent for a object feature.
+ * A ValueChangeEvent for a object feature; it is also the object's identity through that feature.
  */
-public class ObjectPropertyRef extends ValueChangeEvent
+public class ObjectPropertyRef extends ValueChangeEvent implements ObjectIdentity
 {
 	public ObjectPropertyRef(Object object, Object feature)
 	{

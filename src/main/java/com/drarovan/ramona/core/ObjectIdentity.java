@@ -3,6 +3,6 @@ package com.drarovan.ramona.core;
 /**
  * An object's identity as an expression sees it.
  */
-public interface bIX
+public interface ObjectIdentity
 {
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ylX;
+import com.drarovan.ramona.core.DataObject;
 
 /**
  * A device note source routing preset.
  */
-public class ZwD implements ylX
+public class DeviceNoteSourcePreset implements DataObject
 {
     @Override
-    public cgt bK_()
+    public DataObjectType getObjectType()
     {
         return DeviceNoteSourceRouting.INSTANCE;
     }

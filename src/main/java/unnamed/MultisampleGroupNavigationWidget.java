@@ -5,13 +5,13 @@ import com.drarovan.ramona.core.CopyAware;
 /**
  * The concrete multisample group navigation widget.
  */
-public class Ez extends AbstractResourceNode implements CopyAware
+public class MultisampleGroupNavigationWidget extends AbstractResourceNode implements CopyAware
 {
-    public Ez()
+    public MultisampleGroupNavigationWidget()
     {
     }
 
-    public Ez(final Jy resource)
+    public MultisampleGroupNavigationWidget(final MultisampleResource resource)
     {
         setResource(resource);
     }
@@ -22,6 +22,6 @@ public class Ez extends AbstractResourceNode implements CopyAware
     @Override
     public void afterCopy()
     {
-        ncK();
+        invalidateEvalContext();
     }
 }

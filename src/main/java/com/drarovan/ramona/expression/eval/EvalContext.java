@@ -5,9 +5,9 @@ import java.util.HashMap;
 /**
  * Expression evaluation context: values bound by name.
  */
-public class itl extends HashMap
+public class EvalContext extends HashMap
 {
-    public void Ivg(final String name, final Object value)
+    public void bind(final String name, final Object value)
     {
         put(name, value);
     }

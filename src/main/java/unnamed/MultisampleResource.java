@@ -1,17 +1,17 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ylX;
+import com.drarovan.ramona.core.DataObject;
 
 /**
  * A multisample resource.
  */
-public class Jy implements ylX
+public class MultisampleResource implements DataObject
 {
     /**
      * Its type lies outside this model.
      */
     @Override
-    public cgt bK_()
+    public DataObjectType getObjectType()
     {
         return null;
     }

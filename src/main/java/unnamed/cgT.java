@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * AtomType under its scrambled name; every implementation is an AtomType.
- */
-public interface cgT
-{
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Type level of cov.
- */
-public interface coB extends cgt, ElementAtomType
-{
-}
