@@ -7,9 +7,13 @@ import com.drarovan.extension.controller.api.SettableStringValue;
 import com.drarovan.flt.control_surface.values.SettableStringValueProxy;
 import com.drarovan.flt.document.core.iface.Document;
 
+import unnamed.Attribute;
+import unnamed.AttributeObserver;
 import unnamed.Device;
 import unnamed.EditorSelection;
 import unnamed.NestedDeviceChain;
+import unnamed.ObserverHost;
+import unnamed.SelectionAttribute;
 
 /**
  * Proxy for a device slot whose target is a nested device chain. Its name comes from that chain,
@@ -77,7 +81,7 @@ implements DeviceSlot {
 
     @Override
     public void addIsSelectedInEditorObserver(BooleanValueChangedCallback booleanValueChangedCallback) {
-        this.addObserver(new DeviceSlotProxy$1(this, this.getControlSurface(), booleanValueChangedCallback));
+        this.addObserver(new IsSelectedInEditorObserver(this, this.getControlSurface(), booleanValueChangedCallback));
     }
 
     /**
@@ -123,5 +127,35 @@ implements DeviceSlot {
     @Override
     protected void connectToTarget(Object object) {
         this.connectToTarget((NestedDeviceChain)object);
+    }
+
+    /**
+     * Reports whether the slot's chain is selected in its device's editor selection.
+     */
+    static class IsSelectedInEditorObserver
+    extends AttributeObserver {
+        final DeviceSlotProxy proxy;
+
+        IsSelectedInEditorObserver(DeviceSlotProxy deviceSlotProxy, ObserverHost observerHost, BooleanValueChangedCallback booleanValueChangedCallback) {
+            this.proxy = deviceSlotProxy;
+            super(observerHost, booleanValueChangedCallback);
+        }
+
+        /**
+         * Reads the proxy's mDisplaySettings, which is null unless the proxy is connected.
+         */
+        protected Attribute getAttribute(NestedDeviceChain nestedDeviceChain) {
+            return new SelectionAttribute(this.proxy.mDisplaySettings.getSelectionState(), nestedDeviceChain);
+        }
+
+        @Override
+        public Class getObjectClass() {
+            return NestedDeviceChain.class;
+        }
+
+        @Override
+        protected Attribute getAttribute(Object object) {
+            return this.getAttribute((NestedDeviceChain)object);
+        }
     }
 }
