@@ -9,8 +9,8 @@ public abstract class DeviceChainProxy
 extends ObjectProxy {
     private DeviceList mDeviceChain;
 
-    protected DeviceChainProxy(ControlSurfaceObject controlSurfaceObject, String string2) {
-        super(controlSurfaceObject, string2);
+    protected DeviceChainProxy(ControlSurfaceObject controlSurfaceObject, String id) {
+        super(controlSurfaceObject, id);
     }
 
     protected void setDeviceChain(DeviceList deviceList) {

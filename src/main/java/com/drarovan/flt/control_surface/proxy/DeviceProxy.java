@@ -45,8 +45,8 @@ extends ObjectProxy {
     private final SamplerResourceListener mSamplerResourceListener = new SamplerResourceListener(this);
     private final PluginBusCountListener mPluginBusCountListener = new PluginBusCountListener(this);
 
-    public DeviceProxy(ControlSurfaceObject controlSurfaceObject, String string2) {
-        super(controlSurfaceObject, string2);
+    public DeviceProxy(ControlSurfaceObject controlSurfaceObject, String id) {
+        super(controlSurfaceObject, id);
     }
 
     @Override
@@ -93,22 +93,22 @@ extends ObjectProxy {
         this.addObserver(new AttributeObserver(this.getControlSurface(), booleanValueChangedCallback, this.mHasLayersValue));
     }
 
-    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(int n, DirectParameterDisplayedValueChangedCallback directParameterDisplayedValueChangedCallback) {
-        return new DirectParamterDisplayedValueObserverInfo(this, directParameterDisplayedValueChangedCallback, n);
+    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(int maxChars, DirectParameterDisplayedValueChangedCallback directParameterDisplayedValueChangedCallback) {
+        return new DirectParamterDisplayedValueObserverInfo(this, directParameterDisplayedValueChangedCallback, maxChars);
     }
 
-    public void selectPresetCategory(String string2) {
-        this.exec(() -> this.mPresetSearchSession.selectCategory(string2));
+    public void selectPresetCategory(String name) {
+        this.exec(() -> this.mPresetSearchSession.selectCategory(name));
     }
 
-    public void selectPresetCreator(String string2) {
-        this.exec(() -> this.mPresetSearchSession.selectCreator(string2));
+    public void selectPresetCreator(String name) {
+        this.exec(() -> this.mPresetSearchSession.selectCreator(name));
     }
 
-    void queueNotifyDirectParameterInitialDisplayedValues(DirectParameterDisplayedValueChangedCallback directParameterDisplayedValueChangedCallback, String[] arrstring, String[] arrstring2) {
+    void queueNotifyDirectParameterInitialDisplayedValues(DirectParameterDisplayedValueChangedCallback directParameterDisplayedValueChangedCallback, String[] parameterIds, String[] displayedValues) {
         this.queueCallback(() -> {
-            for (int i = 0; i < arrstring.length; ++i) {
-                directParameterDisplayedValueChangedCallback.valueChanged(arrstring[i], arrstring2[i]);
+            for (int i = 0; i < parameterIds.length; ++i) {
+                directParameterDisplayedValueChangedCallback.valueChanged(parameterIds[i], displayedValues[i]);
             }
         });
     }
@@ -182,8 +182,8 @@ extends ObjectProxy {
         /**
          * Delivery goes through queueCallback rather than calling the callback directly.
          */
-        private void sendValue(String string2) {
-            this.queueCallback(() -> ((StringValueChangedCallback)this.mCallback).valueChanged(string2));
+        private void sendValue(String value) {
+            this.queueCallback(() -> ((StringValueChangedCallback)this.mCallback).valueChanged(value));
         }
 
         @Override
@@ -243,13 +243,13 @@ extends ObjectProxy {
         public void sendValue(Device device) {
             PresetList presetList = this.proxy.mPresetSearchSession.getPresets();
             // The size is narrowed to int. The array has one slot per preset, in list order.
-            int n = (int)presetList.size();
-            String[] arrstring = new String[n];
-            for (int i = 0; i < n; ++i) {
+            int count = (int)presetList.size();
+            String[] names = new String[count];
+            for (int i = 0; i < count; ++i) {
                 Preset preset = (Preset)presetList.get(i);
-                arrstring[i] = preset.getName();
+                names[i] = preset.getName();
             }
-            this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(arrstring));
+            this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(names));
         }
 
         @Override
@@ -275,17 +275,17 @@ extends ObjectProxy {
          * meantime, an empty array is sent instead of names.
          */
         private void validatePresetNames() {
-            String[] arrstring;
-            int n;
+            String[] names;
+            int count;
             if (this.proxy.getTarget() != null) {
                 PresetList presetList = this.proxy.mPresetSearchSession.getPresets();
-                n = (int)presetList.size();
-                arrstring = new String[n];
-                for (int i = 0; i < n; ++i) {
+                count = (int)presetList.size();
+                names = new String[count];
+                for (int i = 0; i < count; ++i) {
                     Preset preset = (Preset)presetList.get(i);
-                    arrstring[i] = preset.getName();
+                    names[i] = preset.getName();
                 }
-                this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(arrstring));
+                this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(names));
             } else {
                 this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]));
             }
@@ -329,27 +329,27 @@ extends ObjectProxy {
         }
 
         @Override
-        public void insertedItems(ObservableList observableList, int n, int n2) {
+        public void insertedItems(ObservableList observableList, int index, int count) {
             this.outer.invalidatePresetNames();
         }
 
         @Override
-        public void changedItems(ObservableList observableList, int n, int n2) {
+        public void changedItems(ObservableList observableList, int index, int count) {
             this.outer.invalidatePresetNames();
         }
 
         @Override
-        public void aboutToRemoveItems(ObservableList observableList, int n, int n2) {
+        public void aboutToRemoveItems(ObservableList observableList, int index, int count) {
             this.outer.invalidatePresetNames();
         }
 
         @Override
-        protected void insertedItem(ObservableList observableList, Object object, int n) {
+        protected void insertedItem(ObservableList observableList, Object item, int index) {
             this.outer.invalidatePresetNames();
         }
 
         @Override
-        protected void aboutToRemoveItem(ObservableList observableList, Object object, int n) {
+        protected void aboutToRemoveItem(ObservableList observableList, Object item, int index) {
             this.outer.invalidatePresetNames();
         }
     }
@@ -377,18 +377,18 @@ extends ObjectProxy {
 
         public void sendValue(Device device) {
             PresetCategoryList presetCategoryList = this.proxy.mPresetSearchSession.getCategories();
-            List list = presetCategoryList.getItems();
-            int n = list.size();
+            List items = presetCategoryList.getItems();
+            int count = items.size();
             // The default entry comes first, followed by the listed categories.
-            String[] arrstring = new String[n + 1];
+            String[] names = new String[count + 1];
             // For example, two listed categories give three entries: the default name, then the
             // categories at indexes 1 and 2.
-            arrstring[0] = presetCategoryList.getDefaultItem().getName();
-            for (int i = 0; i < n; ++i) {
-                NamedPreset namedPreset = (NamedPreset)list.get(i);
-                arrstring[i + 1] = namedPreset.getName();
+            names[0] = presetCategoryList.getDefaultItem().getName();
+            for (int i = 0; i < count; ++i) {
+                NamedPreset namedPreset = (NamedPreset)items.get(i);
+                names[i + 1] = namedPreset.getName();
             }
-            this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(arrstring));
+            this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(names));
         }
 
         /**
@@ -438,18 +438,18 @@ extends ObjectProxy {
 
         public void sendValue(Device device) {
             PresetCreatorList presetCreatorList = this.proxy.mPresetSearchSession.getCreators();
-            List list = presetCreatorList.getItems();
-            int n = list.size();
+            List items = presetCreatorList.getItems();
+            int count = items.size();
             // The default entry comes first, followed by the listed creators.
-            String[] arrstring = new String[n + 1];
+            String[] names = new String[count + 1];
             // For example, three listed creators give four entries: the default name, then the
             // creators at indexes 1 to 3.
-            arrstring[0] = presetCreatorList.getDefaultItem().getName();
-            for (int i = 0; i < n; ++i) {
-                NamedPreset namedPreset = (NamedPreset)list.get(i);
-                arrstring[i + 1] = namedPreset.getName();
+            names[0] = presetCreatorList.getDefaultItem().getName();
+            for (int i = 0; i < count; ++i) {
+                NamedPreset namedPreset = (NamedPreset)items.get(i);
+                names[i + 1] = namedPreset.getName();
             }
-            this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(arrstring));
+            this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(names));
         }
 
         /**
@@ -489,23 +489,23 @@ extends ObjectProxy {
         private List mObservedPluginParameters;
         final DeviceProxy proxy;
 
-        public DirectParamterDisplayedValueObserverInfo(DeviceProxy deviceProxy, DirectParameterDisplayedValueChangedCallback directParameterDisplayedValueChangedCallback, int n) {
+        public DirectParamterDisplayedValueObserverInfo(DeviceProxy deviceProxy, DirectParameterDisplayedValueChangedCallback directParameterDisplayedValueChangedCallback, int maxChars) {
             this.proxy = deviceProxy;
             this.mCallback = directParameterDisplayedValueChangedCallback;
-            this.mMaxChars = n;
+            this.mMaxChars = maxChars;
         }
 
         @Override
-        public void setObservedParameterIds(String[] arrstring) {
+        public void setObservedParameterIds(String[] parameterIds) {
             assert this.proxy.checkAssertion(this.proxy.isControlSurfaceThread());
-            String[] arrstring2;
-            if (arrstring == null || arrstring.length <= 0) {
-                arrstring2 = new String[]{};
+            String[] observedParameterIds;
+            if (parameterIds == null || parameterIds.length <= 0) {
+                observedParameterIds = new String[]{};
             } else {
-                arrstring2 = (String[])arrstring.clone();
-                Arrays.sort(arrstring2);
+                observedParameterIds = (String[])parameterIds.clone();
+                Arrays.sort(observedParameterIds);
             }
-            this.proxy.exec(() -> this.doSetObservedParameterIds(arrstring2));
+            this.proxy.exec(() -> this.doSetObservedParameterIds(observedParameterIds));
         }
 
         /**
@@ -527,7 +527,7 @@ extends ObjectProxy {
             Device device = (Device)this.proxy.getTarget();
             // Entry i holds the displayed value for id i. It is empty when there is no device or no
             // such parameter.
-            String[] arrstring = new String[observedParameterIds.length];
+            String[] displayedValues = new String[observedParameterIds.length];
             if (device != null) {
                 for (int i = 0; i < observedParameterIds.length; ++i) {
                     Parameter parameter = device.getParameter(observedParameterIds[i]);
@@ -545,17 +545,17 @@ extends ObjectProxy {
                             this.mObservedPluginParameters.add(pluginParameter);
                             pluginParameter.addObserver(this);
                         }
-                        arrstring[i] = parameter.getDisplayedValue();
+                        displayedValues[i] = parameter.getDisplayedValue();
                     } else {
-                        arrstring[i] = "";
+                        displayedValues[i] = "";
                     }
                 }
             } else {
                 for (int i = 0; i < observedParameterIds.length; ++i) {
-                    arrstring[i] = "";
+                    displayedValues[i] = "";
                 }
             }
-            this.proxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, observedParameterIds, arrstring);
+            this.proxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, observedParameterIds, displayedValues);
             // The new ids are stored only after the initial values are queued.
             this.mObservedParameterIds = observedParameterIds;
         }
@@ -596,8 +596,8 @@ extends ObjectProxy {
          * 1 gives false.
          */
         public void eventOccurred(EventArgs eventArgs) {
-            int n = (Integer)eventArgs.getValue();
-            this.proxy.mHasLayersValue.setValue(n > 1);
+            int busCount = (Integer)eventArgs.getValue();
+            this.proxy.mHasLayersValue.setValue(busCount > 1);
         }
 
         @Override
@@ -619,15 +619,15 @@ extends ObjectProxy {
          * event with the same name does not set it again.
          */
         public void eventOccurred(EventArgs eventArgs) {
-            String string2;
+            String name;
             SamplerResource samplerResource = (SamplerResource)eventArgs.getValue();
             if (samplerResource != null) {
-                string2 = samplerResource.getName();
+                name = samplerResource.getName();
             } else {
-                string2 = "";
+                name = "";
             }
-            if (!this.proxy.mSampleName.getValue().equals(string2)) {
-                this.proxy.mSampleName.setValue(string2);
+            if (!this.proxy.mSampleName.getValue().equals(name)) {
+                this.proxy.mSampleName.setValue(name);
             }
         }
 

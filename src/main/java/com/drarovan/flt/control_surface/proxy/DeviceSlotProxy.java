@@ -26,8 +26,8 @@ implements DeviceSlot {
     EditorSelection mDisplaySettings;
     private final SettableStringValueProxy mNameProxy = new SettableStringValueProxy(this);
 
-    public DeviceSlotProxy(ControlSurfaceObject controlSurfaceObject, String string2) {
-        super(controlSurfaceObject, string2);
+    public DeviceSlotProxy(ControlSurfaceObject controlSurfaceObject, String id) {
+        super(controlSurfaceObject, id);
     }
 
     @Override
@@ -58,10 +58,10 @@ implements DeviceSlot {
     }
 
     @Override
-    public void addNameObserver(int n, String string2, StringValueChangedCallback stringValueChangedCallback) {
+    public void addNameObserver(int maxChars, String textWhenUnassigned, StringValueChangedCallback stringValueChangedCallback) {
         // Forwards to the same name proxy that name() returns, so both routes see the same value.
         this.deprecated(1, 2, "Use name() instead");
-        this.mNameProxy.addValueObserver(n, string2, stringValueChangedCallback);
+        this.mNameProxy.addValueObserver(maxChars, textWhenUnassigned, stringValueChangedCallback);
     }
 
     @Override

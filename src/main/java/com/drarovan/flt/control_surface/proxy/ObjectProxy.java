@@ -15,8 +15,8 @@ extends ControlSurfaceObject {
     private Object mTarget;
     private final List<TargetValueObserver> mObservers = new ArrayList<>();
 
-    protected ObjectProxy(ControlSurfaceObject controlSurfaceObject, String string2) {
-        super(controlSurfaceObject, string2);
+    protected ObjectProxy(ControlSurfaceObject controlSurfaceObject, String id) {
+        super(controlSurfaceObject, id);
     }
 
     public abstract Class getTargetType();
@@ -35,18 +35,18 @@ extends ControlSurfaceObject {
         return this.mTarget;
     }
 
-    public void setTarget(Object object) {
+    public void setTarget(Object target) {
         assert this.checkAssertion(this.isDocumentThread());
-        assert this.checkAssertion(object == null || this.getTargetType().isInstance(object));
-        if (object == this.mTarget) {
+        assert this.checkAssertion(target == null || this.getTargetType().isInstance(target));
+        if (target == this.mTarget) {
             return;
         }
         if (this.mTarget != null) {
             this.disconnectFromTarget(this.mTarget);
         }
-        this.mTarget = object;
-        if (object != null) {
-            this.connectToTarget(object);
+        this.mTarget = target;
+        if (target != null) {
+            this.connectToTarget(target);
         }
     }
 
@@ -57,20 +57,20 @@ extends ControlSurfaceObject {
         }
     }
 
-    protected void connectObservers(Object object) {
+    protected void connectObservers(Object target) {
         for (TargetValueObserver observer : this.mObservers) {
-            observer.connectTo(this.getObservedObject(observer, object));
+            observer.connectTo(this.getObservedObject(observer, target));
         }
     }
 
-    protected void disconnectObservers(Object object) {
+    protected void disconnectObservers(Object target) {
         for (TargetValueObserver observer : this.mObservers) {
-            observer.disconnectFrom(this.getObservedObject(observer, object));
+            observer.disconnectFrom(this.getObservedObject(observer, target));
         }
     }
 
-    private Object getObservedObject(TargetValueObserver targetValueObserver, Object object) {
-        return targetValueObserver.getObjectClass().isInstance(object) ? object : this.getDocumentFromTarget(object);
+    private Object getObservedObject(TargetValueObserver targetValueObserver, Object target) {
+        return targetValueObserver.getObjectClass().isInstance(target) ? target : this.getDocumentFromTarget(target);
     }
 
     protected void exec(Runnable runnable) {
@@ -81,8 +81,8 @@ extends ControlSurfaceObject {
         this.getControlSurface().queueCallback(runnable);
     }
 
-    protected boolean checkAssertion(boolean bl) {
-        return Assertions.check(bl);
+    protected boolean checkAssertion(boolean condition) {
+        return Assertions.check(condition);
     }
 
     protected boolean isControlSurfaceThread() {
@@ -97,7 +97,7 @@ extends ControlSurfaceObject {
         this.getControlSurface().showNotification(this.getAutomaticNotificationPrefix() + ": " + this.getName());
     }
 
-    protected void deprecated(int n, int n2, String string2) {
-        LOGGER.log(System.Logger.Level.WARNING, this.mId + ": deprecated since API " + n + "." + n2 + ". " + string2);
+    protected void deprecated(int majorVersion, int minorVersion, String message) {
+        LOGGER.log(System.Logger.Level.WARNING, this.mId + ": deprecated since API " + majorVersion + "." + minorVersion + ". " + message);
     }
 }

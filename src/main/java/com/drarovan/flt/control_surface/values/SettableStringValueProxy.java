@@ -36,7 +36,7 @@ implements SettableStringValue {
     }
 
     @Override
-    public void addValueObserver(int n, String string2, StringValueChangedCallback stringValueChangedCallback) {
+    public void addValueObserver(int maxChars, String textWhenUnassigned, StringValueChangedCallback stringValueChangedCallback) {
         AttributeObserver observer = new AttributeObserver(this.mOwner.getControlSurface(), stringValueChangedCallback);
         this.mObservers.add(observer);
         if (this.mTarget != null) {
@@ -45,10 +45,10 @@ implements SettableStringValue {
     }
 
     @Override
-    public void set(String string2) {
+    public void set(String value) {
         this.mOwner.getControlSurface().exec(() -> {
             if (this.mTarget != null) {
-                this.mTarget.setValue(string2);
+                this.mTarget.setValue(value);
             }
         });
     }
