@@ -502,7 +502,7 @@ extends ObjectProxy {
             if (parameterIds == null || parameterIds.length <= 0) {
                 observedParameterIds = new String[]{};
             } else {
-                observedParameterIds = (String[])parameterIds.clone();
+                observedParameterIds = parameterIds.clone();
                 Arrays.sort(observedParameterIds);
             }
             this.proxy.exec(() -> this.doSetObservedParameterIds(observedParameterIds));
