@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Automation support for individual clips (clip automation).
  */
-public class ClipAutomationSupport extends Tjb
+public class ClipAutomationSupport extends AutomationSupport
 {
     /**
      * Single shared instance; callers reach it through getInstance().
@@ -23,121 +23,121 @@ public class ClipAutomationSupport extends Tjb
         return INSTANCE;
     }
 
-    public KUM createDefaults()
+    public ClipAutomationDefaults createDefaults()
     {
-        return KUM.Fy();
+        return ClipAutomationDefaults.create();
     }
 
     @Override
-    public String Ivg()
+    public String getId()
     {
         return "clip_automation";
     }
 
     @Override
-    public XVO Ivg(final Collection events, final ZZF doc, final String name)
+    public ParameterLane getLane(final Collection events, final ZZF doc, final String name)
     {
         // Only the first element is read, so events must not be empty or next() throws
         // NoSuchElementException.
-        final BTN clip = (BTN) events.iterator().next();
-        clip.qFU();
-        final WCT content = clip.Sl();
+        final ClipEvent clip = (ClipEvent) events.iterator().next();
+        clip.getTarget();
+        final ClipContent content = clip.getContent();
 
         // The kind of lane depends on the content of the first clip
         if (content != null)
         {
             // Content that carries an RFq gets a Twz lane, any other content a GJd lane, and a
             // clip with no content falls through to kQW.
-            if (content.ZAb(RFq.class) != null)
-                return doc.MGv(name).Twz();
+            if (content.lookup(RFq.class) != null)
+                return doc.getParameterLanes(name).Twz();
 
-            return doc.MGv(name).GJd();
+            return doc.getParameterLanes(name).GJd();
         }
-        return doc.MGv(name).kQW();
+        return doc.getParameterLanes(name).kQW();
     }
 
-    public PRu createLaneState(final UrZ target, final ZZF doc)
+    public ClipLaneState createLaneState(final AutomatedElements target, final ZZF doc)
     {
-        return PRu.OSp(target, doc);
+        return ClipLaneState.create(target, doc);
     }
 
     /**
      * A clip without content is never automatable. The assertion flags it in checked runs, while
      * unchecked runs return false.
      */
-    public boolean isAutomatable(final UrZ target, final BTN clip)
+    public boolean isAutomatable(final AutomatedElements target, final ClipEvent clip)
     {
-        final WCT content = clip.Sl();
+        final ClipContent content = clip.getContent();
         assert Assertions.isTrue(content != null);
 
         if (content == null)
             return false;
 
-        return super.OSp(target, clip);
+        return super.isAutomatable(target, clip);
     }
 
-    public MFA getTarget(final BTN clip)
+    public ElementTarget getTarget(final ClipEvent clip)
     {
-        return clip.qFU();
+        return clip.getTarget();
     }
 
     /**
-     * The copy keeps the source clip's content, Fqp and QCa. The target must be an mId or the cast
+     * The copy keeps the source clip's content, start and end. The target must be an ClipTarget or the cast
      * throws ClassCastException.
      */
-    public BTN createCopyAt(final MFA target, final BTN clip)
+    public ClipEvent createCopyAt(final ElementTarget target, final ClipEvent clip)
     {
-        FGC origin = (FGC) clip.Sl();
-        return ((mId) target).OSp(origin, clip.Fqp(), clip.QCa());
+        CompositeClipContent origin = (CompositeClipContent) clip.getContent();
+        return ((ClipTarget) target).createClip(origin, clip.getStart(), clip.getEnd());
     }
 
     @Override
-    public Collection ZAb(final Collection events)
+    public Collection getTargets(final Collection events)
     {
         // A set, so several clips sharing one target yield that target once.
         final Set targets = new HashSet(events.size());
-        for (final BTN moment : (Collection<BTN>) events)
+        for (final ClipEvent moment : (Collection<ClipEvent>) events)
         {
-            targets.add(moment.qFU());
+            targets.add(moment.getTarget());
         }
         return targets;
     }
 
-    protected LmQ findAutomationLane(final BTN clip)
+    protected ClipTargetLane findAutomationLane(final ClipEvent clip)
     {
-        return (LmQ) clip.qFU().ZAb(LmQ.class);
+        return (ClipTargetLane) clip.getTarget().lookup(ClipTargetLane.class);
     }
 
     @Override
-    protected void Ivg(final com.drarovan.ramona.core.qaT site, final cgP ec)
+    protected void addDependencies(final com.drarovan.ramona.core.DependencyRegistry site, final DependencyOwner ec)
     {
-        super.Ivg(site, ec);
+        super.addDependencies(site, ec);
         OSp(site, ec);
         oHp(site, ec);
 
-        site.Ivg(ec, 104, 4902);
-        site.Ivg(ec, 104, 1181);
-        site.Ivg(ec, 104, 2988);
-        site.Ivg(ec, 104, 2989);
+        site.register(ec, 104, 4902);
+        site.register(ec, 104, 1181);
+        site.register(ec, 104, 2988);
+        site.register(ec, 104, 2989);
     }
 
-    public void addTo(final BTN element, final vl2 vl2)
+    public void addTo(final ClipEvent element, final ElementLaneState state)
     {
-        ((TQS) vl2).onT(element.qFU());
+        ((ClipTargetLaneState) state).addTarget(element.getTarget());
 
     }
 
-    public void removeFrom(final BTN element, final vl2 vl2)
+    public void removeFrom(final ClipEvent element, final ElementLaneState state)
     {
-        ((TQS) vl2).Nyy(element.qFU());
+        ((ClipTargetLaneState) state).removeTarget(element.getTarget());
     }
 
-    public double getLength(final BTN clip)
+    public double getLength(final ClipEvent clip)
     {
-        return clip.kyS();
+        return clip.getLength();
     }
 
-    public double getBeatLength(final BTN clip)
+    public double getBeatLength(final ClipEvent clip)
     {
         // Beat length is the plain length, with no conversion.
         return getLength(clip);
@@ -150,23 +150,23 @@ public class ClipAutomationSupport extends Tjb
     }
 
     @Override
-    public boolean i_(final DataObject element)
+    public boolean accepts(final DataObject element)
     {
-        return element instanceof BTN;
+        return element instanceof ClipEvent;
     }
 
     @Override
-    protected void oHp(final UrZ target)
+    protected void onStart(final AutomatedElements target)
     {
-        super.oHp(target);
+        super.onStart(target);
 
-        final qtR ca = (qtR) target;
+        final AutomatedClips ca = (AutomatedClips) target;
         // The selection must start empty. It is then filled with the target of every element.
-        assert Assertions.holds(ca.UB2.isEmpty());
+        assert Assertions.holds(ca.selection.isEmpty());
 
-        for (final BTN item : (List<BTN>) target.qFU())
+        for (final ClipEvent item : (List<ClipEvent>) target.getElements())
         {
-            ca.UB2.add(item.qFU());
+            ca.selection.add(item.getTarget());
         }
     }
 
@@ -174,62 +174,62 @@ public class ClipAutomationSupport extends Tjb
      * An empty selection is rebuilt from all elements rather than holding only the new one.
      * Otherwise just the new element's target is added.
      */
-    protected void onElementAdded(final UrZ target, final BTN element)
+    protected void onElementAdded(final AutomatedElements target, final ClipEvent element)
     {
-        super.ZAb(target, element);
+        super.onElementAdded(target, element);
 
-        final qtR ca = (qtR) target;
-        final Set selection = ca.UB2;
+        final AutomatedClips ca = (AutomatedClips) target;
+        final Set selection = ca.selection;
         if (selection.isEmpty())
         {
             fillSelection(ca);
         }
         else
         {
-            selection.add(element.qFU());
+            selection.add(element.getTarget());
         }
     }
 
-    protected void onElementRemoved(final UrZ target, final BTN element)
+    protected void onElementRemoved(final AutomatedElements target, final ClipEvent element)
     {
-        super.UB2(target, element);
+        super.onElementRemoved(target, element);
 
-        final qtR ca = (qtR) target;
-        final Set selection = ca.UB2;
+        final AutomatedClips ca = (AutomatedClips) target;
+        final Set selection = ca.selection;
         // This can leave the selection empty, and the next membership test then refills it from
         // all elements.
-        selection.remove(element.qFU());
+        selection.remove(element.getTarget());
     }
 
     @Override
-    protected void UB2(final UrZ target)
+    protected void onEnd(final AutomatedElements target)
     {
-        super.UB2(target);
-        final qtR ca = (qtR) target;
-        ca.UB2.clear();
+        super.onEnd(target);
+        final AutomatedClips ca = (AutomatedClips) target;
+        ca.selection.clear();
     }
 
     @Override
-    public boolean Ivg(final qtR ca, final mId item)
+    public boolean isSelected(final AutomatedClips ca, final ClipTarget item)
     {
-        assert Assertions.holds(ca.sf() == this);
-        assert Assertions.holds(ca.zyR() > 0);
+        assert Assertions.holds(ca.getSupport() == this);
+        assert Assertions.holds(ca.getElementCount() > 0);
 
         // An empty selection is refilled from every element before the test, so an item whose
         // target belongs to any element then counts as selected.
-        if (ca.UB2.isEmpty())
+        if (ca.selection.isEmpty())
         {
             fillSelection(ca);
         }
-        return ca.UB2.contains(item);
+        return ca.selection.contains(item);
     }
 
-    private void fillSelection(final qtR ca)
+    private void fillSelection(final AutomatedClips ca)
     {
-        assert Assertions.holds(ca.UB2.isEmpty());
-        for (final BTN item : (List<BTN>) ca.qFU())
+        assert Assertions.holds(ca.selection.isEmpty());
+        for (final ClipEvent item : (List<ClipEvent>) ca.getElements())
         {
-            ca.UB2.add(item.qFU());
+            ca.selection.add(item.getTarget());
         }
     }
 
@@ -238,25 +238,25 @@ public class ClipAutomationSupport extends Tjb
      * ascending order. With indexA 5 and indexB 2, items 2, 3, 4 and 5 each get one copy.
      */
     @Override
-    public void Ivg(final UrZ target, final tWh tTa, final tWh tTb, final Collection sink)
+    public void collectCopiesBetween(final AutomatedElements target, final Pick hitA, final Pick hitB, final Collection sink)
     {
 
-        final BTN pickA = (BTN) ((lJx) tTa).Nyy();
-        final BTN pickB = (BTN) ((lJx) tTb).Nyy();
+        final ClipEvent pickA = (ClipEvent) ((ElementPick) hitA).getElement();
+        final ClipEvent pickB = (ClipEvent) ((ElementPick) hitB).getElement();
 
-        final mId targetA = pickA.qFU();
-        final mId targetB = pickB.qFU();
+        final ClipTarget targetA = pickA.getTarget();
+        final ClipTarget targetB = pickB.getTarget();
 
-        final sUk items = targetA.kQP();
+        final ClipTargetList items = targetA.getList();
 
-        if (items != targetB.kQP())
+        if (items != targetB.getList())
         {
             // FIXME support between different targets
             return;
         }
 
-        final int indexA = items.Ivg(targetA);
-        final int indexB = items.Ivg(targetB);
+        final int indexA = items.indexOf(targetA);
+        final int indexB = items.indexOf(targetB);
 
         assert Assertions.holds(indexA >= 0);
         assert Assertions.holds(indexB >= 0);
@@ -271,86 +271,86 @@ public class ClipAutomationSupport extends Tjb
 
         for (int i = min; i <= max; i++)
         {
-            // Every copy takes pickA's content, Fqp and QCa, whichever pick comes first.
-            sink.add(((mId) items.UB2(i)).OSp((FGC) pickA.Sl(), pickA.Fqp(), pickA.QCa()));
+            // Every copy takes pickA's content, start and end, whichever pick comes first.
+            sink.add(((ClipTarget) items.get(i)).createClip((CompositeClipContent) pickA.getContent(), pickA.getStart(), pickA.getEnd()));
         }
 
     }
 
     @Override
-    protected Mx Ivg(final DataObject element)
+    protected ElementLane findAutomationLane(final DataObject element)
     {
-        return findAutomationLane((BTN) element);
+        return findAutomationLane((ClipEvent) element);
     }
 
     @Override
-    public boolean OSp(final UrZ target, final DataObject element)
+    public boolean isAutomatable(final AutomatedElements target, final DataObject element)
     {
-        return isAutomatable(target, (BTN) element);
+        return isAutomatable(target, (ClipEvent) element);
     }
 
     @Override
-    public DataObject Ivg(final MFA target, final DataObject element)
+    public DataObject createCopyAt(final ElementTarget target, final DataObject element)
     {
-        return createCopyAt(target, (BTN) element);
+        return createCopyAt(target, (ClipEvent) element);
     }
 
     @Override
-    public MFA Fqp(final DataObject element)
+    public ElementTarget getTarget(final DataObject element)
     {
-        return getTarget((BTN) element);
+        return getTarget((ClipEvent) element);
     }
 
     @Override
-    public double Nyy(final DataObject element)
+    public double getBeatLength(final DataObject element)
     {
-        return getBeatLength((BTN) element);
+        return getBeatLength((ClipEvent) element);
     }
 
     @Override
-    public double tGb(final DataObject element)
+    public double getLength(final DataObject element)
     {
-        return getLength((BTN) element);
+        return getLength((ClipEvent) element);
     }
 
     @Override
-    public yw OSp(final UrZ target, final ZZF doc)
+    public TargetLaneState createTargetLaneState(final AutomatedElements target, final ZZF doc)
     {
         return createLaneState(target, doc);
     }
 
     @Override
-    public tne okW()
+    public AutomationDefaults getDefaults()
     {
         return createDefaults();
     }
 
     @Override
-    protected void UB2(final UrZ target, final DataObject element)
+    protected void onElementRemoved(final AutomatedElements target, final DataObject element)
     {
-        onElementRemoved(target, (BTN) element);
+        onElementRemoved(target, (ClipEvent) element);
     }
 
     @Override
-    protected void ZAb(final UrZ target, final DataObject element)
+    protected void onElementAdded(final AutomatedElements target, final DataObject element)
     {
-        onElementAdded(target, (BTN) element);
+        onElementAdded(target, (ClipEvent) element);
     }
 
     @Override
-    public void Ivg(final DataObject element, final vl2 vl2)
+    public void removeFrom(final DataObject element, final ElementLaneState state)
     {
-        removeFrom((BTN) element, vl2);
+        removeFrom((ClipEvent) element, state);
     }
 
     @Override
-    public void OSp(final DataObject element, final vl2 vl2)
+    public void addTo(final DataObject element, final ElementLaneState state)
     {
-        addTo((BTN) element, vl2);
+        addTo((ClipEvent) element, state);
     }
 
     @Override
-    public vl2 oHp(final UrZ target, final ZZF doc)
+    public ElementLaneState createElementLaneState(final AutomatedElements target, final ZZF doc)
     {
         return createLaneState(target, doc);
     }

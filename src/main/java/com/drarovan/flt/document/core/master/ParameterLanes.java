@@ -1,27 +1,27 @@
 package com.drarovan.flt.document.core.master;
 
-import unnamed.XVO;
+import unnamed.ParameterLane;
 
 /**
  * The lanes one named parameter offers, one of each kind.
  */
 public class ParameterLanes
 {
-    private final XVO twz = new XVO();
-    private final XVO gjd = new XVO();
-    private final XVO kqw = new XVO();
+    private final ParameterLane twz = new ParameterLane();
+    private final ParameterLane gjd = new ParameterLane();
+    private final ParameterLane kqw = new ParameterLane();
 
-    public XVO Twz()
+    public ParameterLane Twz()
     {
         return twz;
     }
 
-    public XVO GJd()
+    public ParameterLane GJd()
     {
         return gjd;
     }
 
-    public XVO kQW()
+    public ParameterLane kQW()
     {
         return kqw;
     }

@@ -10,7 +10,7 @@ public class ZZF extends Document
 {
     private final Map lanes = new HashMap();
 
-    public ParameterLanes MGv(final String name)
+    public ParameterLanes getParameterLanes(final String name)
     {
         return (ParameterLanes) lanes.computeIfAbsent(name, key -> new ParameterLanes());
     }

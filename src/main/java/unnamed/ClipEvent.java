@@ -5,14 +5,14 @@ import com.drarovan.ramona.core.DataObject;
 /**
  * A clip at a target: content, start and end; its length is end minus start.
  */
-public class BTN implements DataObject
+public class ClipEvent implements DataObject
 {
-    private final mId target;
-    private final WCT content;
+    private final ClipTarget target;
+    private final ClipContent content;
     private final double start;
     private final double end;
 
-    public BTN(final mId target, final WCT content, final double start, final double end)
+    public ClipEvent(final ClipTarget target, final ClipContent content, final double start, final double end)
     {
         this.target = target;
         this.content = content;
@@ -20,27 +20,27 @@ public class BTN implements DataObject
         this.end = end;
     }
 
-    public mId qFU()
+    public ClipTarget getTarget()
     {
         return target;
     }
 
-    public WCT Sl()
+    public ClipContent getContent()
     {
         return content;
     }
 
-    public double Fqp()
+    public double getStart()
     {
         return start;
     }
 
-    public double QCa()
+    public double getEnd()
     {
         return end;
     }
 
-    public double kyS()
+    public double getLength()
     {
         return end - start;
     }

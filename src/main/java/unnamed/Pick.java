@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A pick: the element a pointer hit.
  */
-public interface tWh
+public interface Pick
 {
 }

@@ -5,17 +5,17 @@ import java.util.List;
 /**
  * Clip content made of parts.
  */
-public class FGC implements WCT
+public class CompositeClipContent implements ClipContent
 {
     private final List parts;
 
-    public FGC(final Object... parts)
+    public CompositeClipContent(final Object... parts)
     {
         this.parts = List.of(parts);
     }
 
     @Override
-    public Object ZAb(final Class type)
+    public Object lookup(final Class type)
     {
         for (final Object part : parts)
         {

@@ -5,16 +5,16 @@ import com.drarovan.ramona.core.DataObject;
 /**
  * A pick of one element.
  */
-public class lJx implements tWh
+public class ElementPick implements Pick
 {
     private final DataObject element;
 
-    public lJx(final DataObject element)
+    public ElementPick(final DataObject element)
     {
         this.element = element;
     }
 
-    public DataObject Nyy()
+    public DataObject getElement()
     {
         return element;
     }

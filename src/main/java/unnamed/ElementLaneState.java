@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Lane state that elements are added to and removed from.
  */
-public interface vl2
+public interface ElementLaneState
 {
 }

@@ -6,16 +6,16 @@ import java.util.Set;
 /**
  * Lane state holding the clip targets of its elements.
  */
-public class TQS implements vl2
+public class ClipTargetLaneState implements ElementLaneState
 {
     public final Set targets = new HashSet();
 
-    public void onT(final mId target)
+    public void addTarget(final ClipTarget target)
     {
         targets.add(target);
     }
 
-    public void Nyy(final mId target)
+    public void removeTarget(final ClipTarget target)
     {
         targets.remove(target);
     }

@@ -7,11 +7,11 @@ import java.util.Set;
 /**
  * Automated clips with the selection of their targets.
  */
-public class qtR extends UrZ
+public class AutomatedClips extends AutomatedElements
 {
-    public final Set UB2 = new HashSet();
+    public final Set selection = new HashSet();
 
-    public qtR(final Tjb support, final List elements)
+    public AutomatedClips(final AutomationSupport support, final List elements)
     {
         super(support, elements);
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Lane state of an automation target.
  */
-public interface yw
+public interface TargetLaneState
 {
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * An automation lane of a document parameter.
  */
-public class XVO
+public class ParameterLane
 {
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Default settings of an automation support.
  */
-public class tne
+public class AutomationDefaults
 {
 }

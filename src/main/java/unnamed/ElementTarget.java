@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A place an automatable element sits at.
  */
-public interface MFA
+public interface ElementTarget
 {
 }

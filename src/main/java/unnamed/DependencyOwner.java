@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The owner that a type's dependencies are registered for.
  */
-public class cgP
+public class DependencyOwner
 {
 }

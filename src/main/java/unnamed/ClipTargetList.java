@@ -6,24 +6,24 @@ import java.util.List;
 /**
  * An ordered list of clip targets.
  */
-public class sUk
+public class ClipTargetList
 {
     private final List targets = new ArrayList();
 
-    public sUk(final int count)
+    public ClipTargetList(final int count)
     {
         for (int i = 0; i < count; i++)
         {
-            targets.add(new mId(this));
+            targets.add(new ClipTarget(this));
         }
     }
 
-    public int Ivg(final mId target)
+    public int indexOf(final ClipTarget target)
     {
         return targets.indexOf(target);
     }
 
-    public Object UB2(final int index)
+    public Object get(final int index)
     {
         return targets.get(index);
     }

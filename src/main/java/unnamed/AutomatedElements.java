@@ -8,28 +8,28 @@ import java.util.List;
 /**
  * The elements one automation support automates together; adding or removing one tells the support.
  */
-public class UrZ
+public class AutomatedElements
 {
-    private final Tjb support;
+    private final AutomationSupport support;
     private final List elements;
 
-    public UrZ(final Tjb support, final List elements)
+    public AutomatedElements(final AutomationSupport support, final List elements)
     {
         this.support = support;
         this.elements = new ArrayList(elements);
     }
 
-    public Tjb sf()
+    public AutomationSupport getSupport()
     {
         return support;
     }
 
-    public List qFU()
+    public List getElements()
     {
         return elements;
     }
 
-    public int zyR()
+    public int getElementCount()
     {
         return elements.size();
     }
@@ -37,12 +37,12 @@ public class UrZ
     public void add(final DataObject element)
     {
         elements.add(element);
-        support.ZAb(this, element);
+        support.onElementAdded(this, element);
     }
 
     public void remove(final DataObject element)
     {
         elements.remove(element);
-        support.UB2(this, element);
+        support.onElementRemoved(this, element);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * An element's automation lane.
  */
-public interface Mx
+public interface ElementLane
 {
 }

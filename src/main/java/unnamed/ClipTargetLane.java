@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The automation lane of a clip target.
  */
-public class LmQ implements Mx
+public class ClipTargetLane implements ElementLane
 {
 }

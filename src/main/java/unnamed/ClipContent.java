@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Clip content: finds its part of a class.
  */
-public interface WCT
+public interface ClipContent
 {
-    Object ZAb(Class type);
+    Object lookup(Class type);
 }
