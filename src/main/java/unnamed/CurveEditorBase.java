@@ -5,11 +5,11 @@ abstract class CurveEditorBase implements EventWriter {
     /** The lane's event list. */
     protected final LaneBase.EventList points;
     /** The parameter the points belong to. */
-    protected final Parameter2 interpolation;
+    protected final AbstractParameter interpolation;
     /** The value the curve returns to after a written range, or -1 for none. */
     protected final double targetValue;
 
-    CurveEditorBase(AutomationLaneBase lane, Parameter2 parameter, double targetValue) {
+    CurveEditorBase(AutomationLaneBase lane, AbstractParameter parameter, double targetValue) {
         this.points = lane.events;
         this.interpolation = parameter;
         this.targetValue = targetValue;

@@ -96,11 +96,11 @@ public class CurvePoint implements LaneEvent, ValuePoint, EventReference, ModelN
         }
     }
 
-    public double getNormalizedValueForType(Parameter2 valueType) {
+    public double getNormalizedValueForType(AbstractParameter valueType) {
         return valueOf(valueType);
     }
 
-    public void setNormalizedValueForType(double value, Parameter2 valueType) {
+    public void setNormalizedValueForType(double value, AbstractParameter valueType) {
         setValue(value, valueType);
     }
 

@@ -45,7 +45,7 @@ class EnvelopeEditor extends CurveEditorBase
      */
     private CurvePoint deferredPoint;
 
-    EnvelopeEditor (final AutomationLaneBase lane, final Parameter2 parameter, final double targetValue, final boolean curveEnabled)
+    EnvelopeEditor (final AutomationLaneBase lane, final AbstractParameter parameter, final double targetValue, final boolean curveEnabled)
     {
         super (lane, parameter, targetValue);
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.Owner;
 
 /** An automatable parameter with normalized values, straight or curved segments; the context of its lanes. */
-public class Parameter extends Parameter2 implements ParameterProvider, LaneParent {
+public class Parameter extends AbstractParameter implements ParameterProvider, LaneParent {
     private final Owner owner;
     private final double defaultValue;
     private final boolean curved;

@@ -432,9 +432,9 @@ public class ValueEvent extends EventType {
          case 1920:
             return event.getContainer();
          case 2097:
-            return event.getNormalizedValueForType((Parameter2)arguments.get(0));
+            return event.getNormalizedValueForType((AbstractParameter)arguments.get(0));
          case 2098:
-            event.setNormalizedValueForType((double)(Double)arguments.get(0), (Parameter2)arguments.get(1));
+            event.setNormalizedValueForType((double)(Double)arguments.get(0), (AbstractParameter)arguments.get(1));
             return null;
          case 3012:
             return event.isPreviewEvent();

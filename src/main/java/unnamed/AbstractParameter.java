@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A parameter seen as a curve's interpolation context. */
-public abstract class Parameter2 implements CurveContext {
+public abstract class AbstractParameter implements CurveContext {
     public abstract boolean isReady();
 
     public abstract boolean isCurved();
