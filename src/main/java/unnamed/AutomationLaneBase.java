@@ -424,7 +424,7 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
             createdEvents.add(point);
         }
         for (Element element : originalEvents) {
-            final LaneEvent laneEvent = (LaneEvent) element.getItem();
+            final LaneEvent laneEvent = element.getItem();
             laneEvent.setTime(laneEvent.getTime() + delta);
             final double time = laneEvent.getTime();
             placeEvent(laneEvent, insertIndexAt(time, time == endDelta));

@@ -80,7 +80,7 @@ class ClipAutomationSupportTest
     void automatesClipsWithContentAndCopiesThemToATarget()
     {
         assertTrue(support.isAutomatable(null, c5));
-        final ClipEvent copy = (ClipEvent) support.createCopyAt(s3, c5);
+        final ClipEvent copy = support.createCopyAt(s3, c5);
         assertEquals(List.of(s3, withRFq, 2.0), List.of(copy.getTarget(), copy.getContent(), copy.getLength()));
         assertEquals(2.0, support.getBeatLength(c5));
         assertEquals(2.0, support.getLength(c5));

@@ -79,12 +79,12 @@ abstract public class FloatFileFormat extends FileFormat {
 	}
 	
 	@Override
-	protected boolean isSupported(SerializedType apv) {
+	protected boolean isSupported(SerializedType type) {
     	// Type id 4673 is accepted even where FileFormat would refuse it.
-    	if (apv.getId() == 4673)
+    	if (type.getId() == 4673)
     		return true;
     	
-    	return super.isSupported(apv);
+    	return super.isSupported(type);
     }
 	
 	public void addFloatFileFormatConverters()
