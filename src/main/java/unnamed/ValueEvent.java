@@ -409,7 +409,7 @@ public class ValueEvent extends EventType {
          case 398:
             return event.getNormalizedValue();
          case 399:
-            event.setNormalizedValue((double)(Double)arguments.get(0));
+            event.setNormalizedValue((Double)arguments.get(0));
             return null;
          case 688:
             return event.getDoubleOption();
@@ -423,7 +423,7 @@ public class ValueEvent extends EventType {
          case 692:
             return event.getExtraInfo();
          case 832:
-            event.configure((double)(Double)arguments.get(0), (Boolean)arguments.get(1), arguments.get(2), (double)(Double)arguments.get(3), (Integer)arguments.get(4));
+            event.configure((Double)arguments.get(0), (Boolean)arguments.get(1), arguments.get(2), (Double)arguments.get(3), (Integer)arguments.get(4));
             return null;
          case 1079:
             return event.getLinkedObject();
@@ -434,7 +434,7 @@ public class ValueEvent extends EventType {
          case 2097:
             return event.getNormalizedValueForType((AbstractParameter)arguments.get(0));
          case 2098:
-            event.setNormalizedValueForType((double)(Double)arguments.get(0), (AbstractParameter)arguments.get(1));
+            event.setNormalizedValueForType((Double)arguments.get(0), (AbstractParameter)arguments.get(1));
             return null;
          case 3012:
             return event.isPreviewEvent();
