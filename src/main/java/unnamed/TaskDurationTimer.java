@@ -78,9 +78,9 @@ public class TaskDurationTimer extends PerformanceMetric {
       if (this.enabled && this.running) {
          this.recordNanos(System.nanoTime() - this.startTime);
          if (this.detached) {
-            // Reporting through getStatistics2 also resets the counters, so each report covers one
+            // Reporting through getStatistics also resets the counters, so each report covers one
             // measured interval.
-            StatisticsReporter.INSTANCE.report(new StatisticsReport(List.of(this.getStatistics2()), 0L));
+            StatisticsReporter.INSTANCE.report(new StatisticsReport(List.of(this.getStatistics()), 0L));
          }
       }
 
@@ -98,17 +98,18 @@ public class TaskDurationTimer extends PerformanceMetric {
     * Reading is destructive: counters reset after a non-empty read. Each call covers the samples
     * since the previous call. With no samples it returns zeros and resets nothing.
     */
-   public DurationStatistics getStatistics2() {
+   @Override
+   public DurationStatistics getStatistics() {
       if (this.sampleCount == 0) {
          return new DurationStatistics(this, 0.0D, 0.0D, 0.0D, 0.0D);
       } else {
          double nanosPerMilli = 1000000.0D;
          // The average is divided in whole nanoseconds before conversion. For example, 5,000,001
          // ns over 2 samples gives 2,500,000 ns, which is 2.5 ms.
-         double averageMillis = (double)(this.totalNanos / (long)this.sampleCount) / 1000000.0D;
-         double minMillis = (double)this.minNanos / 1000000.0D;
-         double maxMillis = (double)this.maxNanos / 1000000.0D;
-         double totalMillis = (double)this.totalNanos / 1000000.0D;
+         double averageMillis = this.totalNanos / this.sampleCount / nanosPerMilli;
+         double minMillis = this.minNanos / nanosPerMilli;
+         double maxMillis = this.maxNanos / nanosPerMilli;
+         double totalMillis = this.totalNanos / nanosPerMilli;
          this.reset();
          return new DurationStatistics(this, averageMillis, minMillis, maxMillis, totalMillis);
       }
@@ -145,11 +146,6 @@ public class TaskDurationTimer extends PerformanceMetric {
 
    public FrequencyMetric getFrequency() {
       return this.frequency;
-   }
-
-   @Override
-   public MetricStatistics getStatistics() {
-      return this.getStatistics2();
    }
 
    public static List getAllTimers() {

@@ -18,12 +18,12 @@ class TaskDurationTimerTest
 		timer.setEnabled(true);
 		timer.recordNanos(2_000_000L);
 		timer.recordNanos(3_000_001L);
-		DurationStatistics s = timer.getStatistics2();
+		DurationStatistics s = timer.getStatistics();
 		assertEquals(2.5, s.getAverage());
 		assertEquals(2.0, s.getMin());
 		assertEquals(3.000001, s.getMax());
 		assertEquals(5.000001, s.getTotal());
-		DurationStatistics empty = timer.getStatistics2();
+		DurationStatistics empty = timer.getStatistics();
 		assertEquals(0.0, empty.getAverage());
 		assertEquals(0.0, empty.getMax());
 		timer.close();
