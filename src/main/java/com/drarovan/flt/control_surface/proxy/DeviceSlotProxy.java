@@ -23,7 +23,7 @@ public class DeviceSlotProxy
 extends DeviceChainProxy
 implements DeviceSlot {
     protected NestedDeviceChain mNestedDeviceChain;
-    EditorSelection mDisplaySettings;
+    EditorSelection mEditorSelection;
     private final SettableStringValueProxy mNameProxy = new SettableStringValueProxy(this);
 
     public DeviceSlotProxy(ControlSurfaceObject controlSurfaceObject, String id) {
@@ -73,8 +73,8 @@ implements DeviceSlot {
     private void doSelectInEditor() {
         assert this.checkAssertion(this.isDocumentThread());
         // Does nothing while disconnected, because both fields are null then.
-        if (this.mNestedDeviceChain != null && this.mDisplaySettings != null) {
-            this.mDisplaySettings.select(this.mNestedDeviceChain);
+        if (this.mNestedDeviceChain != null && this.mEditorSelection != null) {
+            this.mEditorSelection.select(this.mNestedDeviceChain);
             this.showSelectionNotification();
         }
     }
@@ -86,27 +86,27 @@ implements DeviceSlot {
 
     /**
      * The fields are set before connectObservers so that observers created on connect can read
-     * mDisplaySettings.
+     * mEditorSelection.
      */
     protected void connectToTarget(NestedDeviceChain nestedDeviceChain) {
         Device device = nestedDeviceChain.getDevice();
         this.mNameProxy.setTarget(nestedDeviceChain.getNameValue());
         this.mNestedDeviceChain = nestedDeviceChain;
         // The editor selection belongs to the chain's device, not to the chain itself.
-        this.mDisplaySettings = device.getEditorSelection();
+        this.mEditorSelection = device.getEditorSelection();
         this.setDeviceChain(nestedDeviceChain.getDeviceChain());
         this.connectObservers(nestedDeviceChain);
     }
 
     /**
      * Reverse order of connectToTarget. Observers are disconnected first, while the chain and
-     * mDisplaySettings are still set, and only then are the fields cleared.
+     * mEditorSelection are still set, and only then are the fields cleared.
      */
     protected void disconnectFromTarget(NestedDeviceChain nestedDeviceChain) {
         this.disconnectObservers(nestedDeviceChain);
         this.setDeviceChain(null);
         this.mNameProxy.clearTarget();
-        this.mDisplaySettings = null;
+        this.mEditorSelection = null;
         this.mNestedDeviceChain = null;
     }
 
@@ -142,10 +142,10 @@ implements DeviceSlot {
         }
 
         /**
-         * Reads the proxy's mDisplaySettings, which is null unless the proxy is connected.
+         * Reads the proxy's mEditorSelection, which is null unless the proxy is connected.
          */
         protected Attribute getAttribute(NestedDeviceChain nestedDeviceChain) {
-            return new SelectionAttribute(this.proxy.mDisplaySettings.getSelectionState(), nestedDeviceChain);
+            return new SelectionAttribute(this.proxy.mEditorSelection.getSelectionState(), nestedDeviceChain);
         }
 
         @Override
