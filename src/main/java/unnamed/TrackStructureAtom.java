@@ -49,7 +49,7 @@ public class TrackStructureAtom extends AtomType
 	public StringFieldParam getTitleParam()
 	{
 		if(titleParam == null)
-			titleParam = new StringFieldParam("title", 2769, INSTANCE, null, null, 0, 0x7fffffff, 264);
+			titleParam = new StringFieldParam("title", 2769, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
 		assert DebugChecks.check(titleParam != null);
 		return titleParam;
 	}
