@@ -29,17 +29,17 @@ public class DevicePanelAtom extends DevicePanelAtomBase
 	protected void configureDisplay(DisplayContext display)
 	{
 		super.configureDisplay(display);
-		DeviceDisplay gui = (DeviceDisplay)display;
-		DisplayWidget context = DisplayWidget.create();
-		context.setDisplay(gui);
-		context.getLabel().setText("Inside Display");
-		TextLabel panel = TextLabels.create(gui.getName(), TextAlignment.LEFT, 12);
-		panel.setTextStyle(TextStyles.getDefault());
-		panel.setColor((TextColor)getSettings().getDisplaySettings().getTextColor());
+		DeviceDisplay deviceDisplay = (DeviceDisplay)display;
+		DisplayWidget displayWidget = DisplayWidget.create();
+		displayWidget.setDisplay(deviceDisplay);
+		displayWidget.getLabel().setText("Inside Display");
+		TextLabel nameLabel = TextLabels.create(deviceDisplay.getName(), TextAlignment.LEFT, 12);
+		nameLabel.setTextStyle(TextStyles.getDefault());
+		nameLabel.setColor((TextColor)getSettings().getDisplaySettings().getTextColor());
 		setStyle(new StyleFlags(63L));
 		// The name label comes first in the row, followed by the display widget.
 		setContent(RowLayout.of(0, new Widget[] {
-			panel, context
+			nameLabel, displayWidget
 		}));
 	}
 
