@@ -336,7 +336,7 @@ public abstract class AbstractDocumentNode
                 }
             }
             if (oldValue != null) {
-                oldValue.setContainment((Feature)null, (ModelObject)null);
+                oldValue.setContainment(null, null);
             }
         }
     }
