@@ -34,11 +34,11 @@ public class ReorderedListMigration
     protected void migrate(ElementNode root, ElementNode element)
         throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
-        final ElementNode reordered = new ElementNode(CONRAINER_TYPE);
+        final ElementNode reordered = new ElementNode(CONTAINER_TYPE);
 
-        final List items = getElements(element, ITEMS_PROPERTIES);
+        final List items = getElements(element, ITEMS_PROPERTY);
 
-        final ElementList itemsList = new ElementList(ITEM_TYPE);
+        final ElementList itemsList = new ElementList(CONTAINER_ITEMS_PROPERTY);
         reordered.addList(itemsList);
 
         // the first item becomes the container's selected one, the rest go into the new list
@@ -53,12 +53,12 @@ public class ReorderedListMigration
         }
 
         // The old property is removed before the container is set under the same id.
-        element.removeProperty(ITEMS_PROPERTIES);
-        element.setProperty(ITEMS_PROPERTIES, reordered);
+        element.removeProperty(ITEMS_PROPERTY);
+        element.setProperty(ITEMS_PROPERTY, reordered);
     }
 
     private static final PropertyId SELECTED_PROPERTY = new PropertyId(3387);
-    private static final ClassId CONRAINER_TYPE = new ClassId(692);
-    private static final PropertyId ITEMS_PROPERTIES = new PropertyId(21);
-    private static final PropertyId ITEM_TYPE= new PropertyId(3163);
+    private static final ClassId CONTAINER_TYPE = new ClassId(692);
+    private static final PropertyId ITEMS_PROPERTY = new PropertyId(21);
+    private static final PropertyId CONTAINER_ITEMS_PROPERTY = new PropertyId(3163);
 }
