@@ -31,7 +31,7 @@ public abstract class AbstractSlotBinding
         // bind requires.
         if (secondarySlot != null) {
             secondarySlot.release();
-            setSecondarySlot((SecondarySlot)null);
+            setSecondarySlot(null);
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class AbstractSlotBinding
         if (lIndex >= 0) {
             final IndexedSlot slot = IndexedSlot.of((SlotContainer)owner, lIndex);
             ((SlotReceiver)leftTarget).setSlot(slot);
-            setPrimarySlot((PrimarySlot)slot);
+            setPrimarySlot(slot);
             // The right side is optional and is looked up only once the left slot is bound. A
             // missing right index leaves the primary slot bound alone.
             if (rightTarget != null) {
@@ -100,7 +100,7 @@ public abstract class AbstractSlotBinding
                     final IndexedSlot rSlot =
                         IndexedSlot.of((SlotContainer)owner, rIndex);
                     ((SlotReceiver)rightTarget).setSlot(rSlot);
-                    setSecondarySlot((SecondarySlot)rSlot);
+                    setSecondarySlot(rSlot);
                 }
             }
         } else {
