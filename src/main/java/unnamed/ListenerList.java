@@ -23,9 +23,9 @@ public class ListenerList
 		return listeners.size();
 	}
 
-	public void fireValueChanged(Object ref, Object newValue, Object oldValue)
+	public void fireValueChanged(Object source, Object newValue, Object oldValue)
 	{
-		final EventArgs args = new EventArgs(ref, newValue, oldValue);
+		final EventArgs args = new EventArgs(source, newValue, oldValue);
 		for (Object listener : listeners.toArray())
 			((EventListener)listener).eventOccurred(args);
 	}

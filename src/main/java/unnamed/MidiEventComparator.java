@@ -20,9 +20,9 @@ class MidiEventComparator
 	}
 
 	@Override
-	public int compare(Object obj, Object obj1)
+	public int compare(Object o1, Object o2)
 	{
-		return compareEvents((MidiEvent)obj, (MidiEvent)obj1);
+		return compareEvents((MidiEvent)o1, (MidiEvent)o2);
 	}
 
 }
