@@ -86,7 +86,7 @@ public abstract class FileFormat
 			throw new InvalidDocumentException("Not a document of this format");
 		for (int i = data.readInt(); i > 0; i--) {
 			final String key = data.readUTF();
-			metaData.put(key, data.readBoolean() ? (Object)data.readInt() : data.readUTF());
+			metaData.put(key, data.readBoolean() ? data.readInt() : data.readUTF());
 		}
 		checkMetaData(metaData);
 		final ElementNode root = readNode(data);
