@@ -259,7 +259,7 @@ public class ValueEvent extends EventType {
             event.previewIndex = value;
             break;
          default:
-            super.writeIntValue((ModelNode)event, memberId, value);
+            super.writeIntValue(event, memberId, value);
          }
 
       }
@@ -278,7 +278,7 @@ public class ValueEvent extends EventType {
          case 3133:
             return event.getPreviewIndex();
          default:
-            return super.readIntValue((ModelNode)event, memberId);
+            return super.readIntValue(event, memberId);
          }
       }
    }
@@ -298,7 +298,7 @@ public class ValueEvent extends EventType {
             event.setPreviewIndex(value);
             break;
          default:
-            super.writeIntProperty((ModelObject)event, memberId, value);
+            super.writeIntProperty(event, memberId, value);
          }
 
       }
@@ -318,7 +318,7 @@ public class ValueEvent extends EventType {
             event.updatePreviewIndex(value);
             break;
          default:
-            super.writeIntField((ModelObject)event, memberId, value);
+            super.writeIntField(event, memberId, value);
          }
 
       }
@@ -366,8 +366,8 @@ public class ValueEvent extends EventType {
       } else {
          switch(memberId) {
          case 3011:
-            // The value must be both a CurvePoint and an EventReference, or the cast fails.
-            event.setOriginalEvent((EventReference)((CurvePoint)value));
+            // A non-null value of any node class other than CurvePoint fails the cast.
+            event.setOriginalEvent((CurvePoint)value);
             break;
          default:
             super.writeObjectProperty(event, memberId, value);
