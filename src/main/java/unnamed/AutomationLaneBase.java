@@ -163,7 +163,7 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
         // order.
         int insertIndex = insertIndexAt(endTime, true);
         if (prependDoubleEvent) {
-            placeEvent(createEvent(startTime, startValue, 0.0, (EventSpec) null), insertIndex++);
+            placeEvent(createEvent(startTime, startValue, 0.0, null), insertIndex++);
         }
         for (int i = 0; i < times.length; i++) {
             // When a join point is added and the input already steps at start, the input's first
@@ -176,7 +176,7 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
                 continue;
             }
             double moduleValue = moduleValues != null ? moduleValues[i] : 0.0;
-            final CurvePoint point = createEvent(times[i], values[i], moduleValue, (EventSpec) null);
+            final CurvePoint point = createEvent(times[i], values[i], moduleValue, null);
             placeEvent(point, insertIndex++);
             // Only input points are recorded, never the join points.
             if (eventsToRecord != null) {
@@ -184,7 +184,7 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
             }
         }
         if (appendDoubleEvent) {
-            placeEvent(createEvent(endTime, endValue, 0.0, (EventSpec) null), insertIndex++);
+            placeEvent(createEvent(endTime, endValue, 0.0, null), insertIndex++);
         }
 
         rescaleEvents(getEvents(), startTime, endTime);
@@ -419,7 +419,7 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
         // Without an event at startTime, the copy gets one at startDelta holding the value there.
         // The end is handled the same way.
         if (!copyStart) {
-            final CurvePoint point = createEvent(startDelta, valueAtStart, 0.0, (EventSpec) null);
+            final CurvePoint point = createEvent(startDelta, valueAtStart, 0.0, null);
             placeEvent(point, insertIndexAt(startDelta, false));
             createdEvents.add(point);
         }
@@ -431,7 +431,7 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
             createdEvents.add(laneEvent);
         }
         if (!copyEnd) {
-            final CurvePoint point = createEvent(endDelta, valueAtEnd, 0.0, (EventSpec) null);
+            final CurvePoint point = createEvent(endDelta, valueAtEnd, 0.0, null);
             placeEvent(point, insertIndexAt(endDelta, true));
             createdEvents.add(point);
         }
@@ -492,14 +492,14 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
         // the old end value.
         if (ensureEndValue || newEndValue != endValue) {
             int index = ItemSearch.insertionIndex(getEvents(), endTime, true);
-            placeEvent(createEvent(endTime, endValue, 0.0, (EventSpec) null), index);
+            placeEvent(createEvent(endTime, endValue, 0.0, null), index);
             newEndValue = endValue;
         }
 
         // A second point at endTime carries defaultValue when it differs.
         if (defaultValue != newEndValue) {
             int index = ItemSearch.insertionIndex(getEvents(), endTime, true);
-            placeEvent(createEvent(endTime, defaultValue, 0.0, (EventSpec) null), index);
+            placeEvent(createEvent(endTime, defaultValue, 0.0, null), index);
         }
 
         // endValue now holds the value just after startTime.
@@ -508,7 +508,7 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
         // ensureStartValue is set.
         if (ensureStartValue || defaultValue != endValue) {
             int index = ItemSearch.insertionIndex(getEvents(), startTime, true);
-            placeEvent(createEvent(startTime, defaultValue, 0.0, (EventSpec) null), index);
+            placeEvent(createEvent(startTime, defaultValue, 0.0, null), index);
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
         // At either end there is no pair of neighbours, so the new point takes the value just
         // before time.
         if (index == 0 || index == eventCount) {
-            CurvePoint point = createEvent(time, newValue, 0.0, (EventSpec) null);
+            CurvePoint point = createEvent(time, newValue, 0.0, null);
             placeEvent(point, index);
             if (recorder != null) {
                 recordEvent(recorder, point, source, options);
