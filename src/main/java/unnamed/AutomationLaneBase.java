@@ -402,8 +402,8 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
 
         final List<Element> originalEvents = getEventsBetween(startTime, endTime);
         final double delta = endTime - startTime;
-        final double startDelta = endTime;
-        final double endDelta = endTime + delta;
+        final double targetStart = endTime;
+        final double targetEnd = endTime + delta;
         final boolean copyStart = findEventAt(startTime) != null;
         final boolean copyEnd = findEventAt(endTime) != null;
         // Both values are read before the target range is cleared, because clearing from endTime
@@ -411,32 +411,32 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
         final double valueAtStart = valueAt(startTime, true);
         final double valueAtEnd = valueAt(endTime, false);
 
-        ItemSearch.updateRange(getEvents(), startDelta, endDelta, false, true, ClipFactory.defaults(), (item) -> {
+        ItemSearch.updateRange(getEvents(), targetStart, targetEnd, false, true, ClipFactory.defaults(), (item) -> {
             removeEvent((LaneEvent) item, true);
         });
 
         List<LaneEvent> createdEvents = new ArrayList<>(originalEvents.size());
-        // Without an event at startTime, the copy gets one at startDelta holding the value there.
+        // Without an event at startTime, the copy gets one at targetStart holding the value there.
         // The end is handled the same way.
         if (!copyStart) {
-            final CurvePoint point = createEvent(startDelta, valueAtStart, 0.0, null);
-            placeEvent(point, insertIndexAt(startDelta, false));
+            final CurvePoint point = createEvent(targetStart, valueAtStart, 0.0, null);
+            placeEvent(point, insertIndexAt(targetStart, false));
             createdEvents.add(point);
         }
         for (Element element : originalEvents) {
             final LaneEvent laneEvent = element.getItem();
             laneEvent.setTime(laneEvent.getTime() + delta);
             final double time = laneEvent.getTime();
-            placeEvent(laneEvent, insertIndexAt(time, time == endDelta));
+            placeEvent(laneEvent, insertIndexAt(time, time == targetEnd));
             createdEvents.add(laneEvent);
         }
         if (!copyEnd) {
-            final CurvePoint point = createEvent(endDelta, valueAtEnd, 0.0, null);
-            placeEvent(point, insertIndexAt(endDelta, true));
+            final CurvePoint point = createEvent(targetEnd, valueAtEnd, 0.0, null);
+            placeEvent(point, insertIndexAt(targetEnd, true));
             createdEvents.add(point);
         }
 
-        rescaleEvents(getEvents(), startTime, endDelta);
+        rescaleEvents(getEvents(), startTime, targetEnd);
 
         // Only events still in a container after rescaleEvents are recorded.
         for (LaneEvent event : createdEvents) {
@@ -445,8 +445,8 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
             }
         }
 
-        // The tracked range is the copy, startDelta..endDelta.
-        context.getRangeTracker().trackRange(startDelta, endDelta);
+        // The tracked range is the copy, targetStart..targetEnd.
+        context.getRangeTracker().trackRange(targetStart, targetEnd);
 
         recorder.endBatch();
     }
@@ -502,11 +502,10 @@ public abstract class AutomationLaneBase extends LaneBase implements CurveProvid
             placeEvent(createEvent(endTime, defaultValue, 0.0, null), index);
         }
 
-        // endValue now holds the value just after startTime.
-        endValue = valueAt(startTime, true);
+        final double startValue = valueAt(startTime, true);
         // A point with defaultValue goes at startTime when the value there differs or
         // ensureStartValue is set.
-        if (ensureStartValue || defaultValue != endValue) {
+        if (ensureStartValue || defaultValue != startValue) {
             int index = ItemSearch.insertionIndex(getEvents(), startTime, true);
             placeEvent(createEvent(startTime, defaultValue, 0.0, null), index);
         }
