@@ -28,7 +28,7 @@ class EnvelopeEditor extends CurveEditorBase
      * Holds the time of the pending point of the segment; resetState cleans up redundant points at
      * this time.
      */
-    private double lastValue;
+    private double segmentStartTime;
     /**
      * Cached index of currentPoint, -1 when there is none. List changes can shift it, so
      * getCurrentIndex checks it.
@@ -117,11 +117,11 @@ class EnvelopeEditor extends CurveEditorBase
         else if (this.deferredPoint != null)
         {
             // Add the deferred point first, then the new one
-            final CurvePoint tmp = this.deferredPoint;
+            final CurvePoint deferred = this.deferredPoint;
             // After the reset the deferred point becomes the pending start, and the new point ends
             // the segment.
             this.resetState (false);
-            this.addPoint (tmp, false);
+            this.addPoint (deferred, false);
             this.addPoint (point, canEnterStabilityZone);
             assert Assertions.check (this.deferredPoint == null);
         }
@@ -460,10 +460,10 @@ class EnvelopeEditor extends CurveEditorBase
         assert Assertions.check (this.pendingPoint != null);
 
         // Remembers the start time of the segment for resetState.
-        this.lastValue = this.pendingPoint.getTime ();
+        this.segmentStartTime = this.pendingPoint.getTime ();
         // One fitter per segment; resetState clears it before the next one.
         assert Assertions.check (this.curveFitter == null);
-        this.curveFitter = this.curveEnabled ? new CurveFitter (new Filter (new ListView<> (this.points), 0.005), this.lastValue, 1.0) : null;
+        this.curveFitter = this.curveEnabled ? new CurveFitter (new Filter (new ListView<> (this.points), 0.005), this.segmentStartTime, 1.0) : null;
 
         final double pendingValue = this.valueAt (this.pendingPoint);
         int itemIndex = index;
@@ -754,15 +754,15 @@ class EnvelopeEditor extends CurveEditorBase
         // new time are removed too.
         for (int i = index + 2; i < this.points.size ();)
         {
-            final CurvePoint getAtIndex = this.points.get (i);
-            if (getAtIndex.getTime () <= time)
+            final CurvePoint existing = this.points.get (i);
+            if (existing.getTime () <= time)
             {
-                this.removePointAt (getAtIndex, i);
-                prevPoint = getAtIndex;
+                this.removePointAt (existing, i);
+                prevPoint = existing;
             }
             else
             {
-                limit = getAtIndex;
+                limit = existing;
                 break;
             }
         }
@@ -820,7 +820,7 @@ class EnvelopeEditor extends CurveEditorBase
     }
 
     /**
-     * Removes redundant points at the time of the current point and at the stored last value time
+     * Removes redundant points at the time of the current point and at the segment start time
      * and resets the state.
      *
      * @param updateModel True to also pass the end time to the curve fitter
@@ -829,13 +829,13 @@ class EnvelopeEditor extends CurveEditorBase
     {
         if (this.stage >= 2)
         {
-            final double nextEndTime = this.lastValue;
+            final double segmentStart = this.segmentStartTime;
             final double curveEnd = this.currentPoint.getTime ();
 
             // When both ends share a time, the cleanup runs once.
-            if (curveEnd > nextEndTime)
+            if (curveEnd > segmentStart)
                 this.removePoint (curveEnd);
-            this.removePoint (nextEndTime);
+            this.removePoint (segmentStart);
 
             if (updateModel && this.curveFitter != null)
                 this.curveFitter.removeSample (curveEnd);
