@@ -12,14 +12,14 @@ public class AutomationCurveWriter
 	implements CurveSegmentWriter
 {
 
-	public AutomationCurveWriter(CurvePointSink treeWriter)
+	public AutomationCurveWriter(CurvePointSink sink)
 	{
 		state = SegmentState.NONE;
 		beginSegment = new PointReference(this);
 		endSegment = new PointReference(this);
 		finished = true;
-		target = treeWriter;
-		source = treeWriter.getContext();
+		target = sink;
+		source = sink.getContext();
 		assert Assertions.check(source != null);
 	}
 
@@ -125,48 +125,48 @@ public class AutomationCurveWriter
 		assert Assertions.check(finished);
 	}
 
-	private void addPoint(CurvePoint point, double value)
+	private void addPoint(CurvePoint point, double time)
 	{
-		addPointWithFlag(point, value, false);
+		addPointWithFlag(point, time, false);
 	}
 
-	private void addPointWithFlag(CurvePoint inConfig, double value, boolean pendingFlag)
+	private void addPointWithFlag(CurvePoint original, double time, boolean pendingFlag)
 	{
 		// After construction or finishPendingSegment, the first point must not be pending.
 		assert Assertions.check(finished ? !pendingFlag : true);
 		finished = false;
-		value = Numbers.sanitize(value);
+		time = Numbers.sanitize(time);
 		// a non-pending point equal to the last one written is skipped
-		if(pendingFlag || lastPoint != inConfig || lastValue != value)
+		if(pendingFlag || lastPoint != original || lastTime != time)
 		{
 			CurvePoint point;
 			// Points still attached to a parent are copied detached before setTime. Unattached
 			// points are changed in place.
-			if(inConfig.getParent() != null)
-				point = copyPoint(inConfig);
+			if(original.getParent() != null)
+				point = copyPoint(original);
 			else
-				point = inConfig;
-			point.setTime(value);
+				point = original;
+			point.setTime(time);
 			target.addPoint(point, pendingFlag);
 			// Duplicate detection only tracks attached, non-pending points, and compares them by
 			// identity.
-			if(pendingFlag || inConfig.getParent() == null)
+			if(pendingFlag || original.getParent() == null)
 				lastPoint = null;
 			else
 			{
-				lastPoint = inConfig;
-				lastValue = value;
+				lastPoint = original;
+				lastTime = time;
 			}
 			pendingPoint = pendingFlag ? point : null;
 			assert Assertions.check(lastPoint != null ? lastPoint.getParent() != null : true);
 		}
 	}
 
-	private CurvePoint copyPoint(CurvePoint inConfig)
+	private CurvePoint copyPoint(CurvePoint point)
 	{
 		if(pointCache == null)
 			pointCache = new Copier();
-		return (CurvePoint)pointCache.copyWithMode(inConfig, CopyMode.DETACHED);
+		return (CurvePoint)pointCache.copyWithMode(point, CopyMode.DETACHED);
 	}
 
 	@Override
@@ -181,7 +181,7 @@ public class AutomationCurveWriter
 	private final PointReference beginSegment;
 	private final PointReference endSegment;
 	private CurvePoint lastPoint;
-	private double lastValue;
+	private double lastTime;
 	private CurvePoint pendingPoint;
 	private double lastStart;
 	private double lastEnd;
